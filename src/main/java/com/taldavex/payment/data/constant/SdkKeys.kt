@@ -1,0 +1,3 @@
+package com.taldavex.payment.data.constant
+
+object SdkKeys

@@ -1,0 +1,5 @@
+package com.taldavex.payment.data.event
+
+data class FamilyHomeChangedEvent(
+    val familyId: Long
+)

@@ -1,0 +1,20 @@
+package com.taldavex.payment.database.table
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "fee_table")
+data class FeeTable(
+    val meterType: String,
+    val reading: String,
+    val recordDate: String,
+    val unit:String
+) {
+    /**
+     * An id of 0 lets Room assign a new id on insert.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
+
+    var createTime: Long = System.currentTimeMillis()
+}

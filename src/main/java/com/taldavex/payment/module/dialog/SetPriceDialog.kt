@@ -1,0 +1,50 @@
+package com.taldavex.payment.module.dialog
+
+import android.content.Context
+import android.view.WindowManager
+import base.BaseDialog
+import com.taldavex.payment.databinding.DialogHomeSetPriceBinding
+
+class SetPriceDialog : BaseDialog<DialogHomeSetPriceBinding>() {
+
+    /**
+     * Lazy, so hostContext() is first called when saved prices are filled in, not at construction.
+     */
+    private val prefs by lazy {
+        hostContext().getSharedPreferences(PRICE_PREF_NAME, Context.MODE_PRIVATE)
+    }
+
+    override fun onSetup() = Unit
+
+    override fun bindPage() {
+        binding().page = this
+    }
+
+    override fun applyWindowParams(layoutParams: WindowManager.LayoutParams) {
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
+    }
+
+    /**
+     * A missing key leaves the field's text as it is, while a stored empty string still replaces
+     * it.
+     */
+    override fun fillSavedPrices() {
+        prefs.getString(KEY_WATER_PRICE, null)?.let {
+            binding().etWaterPrice.setText(it)
+        }
+        prefs.getString(KEY_ELECTRIC_PRICE, null)?.let {
+            binding().etElectricPrice.setText(it)
+        }
+    }
+
+    companion object {
+        /**
+         * HomeFragment.checkPriceSettings reads these same names as literals, so renaming them
+         * here alone makes it keep reopening this dialog.
+         */
+        const val PRICE_PREF_NAME = "home_set_price"
+        const val KEY_WATER_PRICE = "water_price"
+        const val KEY_ELECTRIC_PRICE = "electric_price"
+    }
+}

@@ -1,0 +1,55 @@
+package com.taldavex.payment.module.guide
+
+import android.os.Bundle
+import android.view.View
+import b5.b
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.c
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.taldavex.payment.data.bean.Article
+import com.taldavex.payment.databinding.FragmentGuideDetailBinding
+import com.taldavex.payment.module.base.MYBaseListFragment
+import com.taldavex.payment.utils.AdUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GuideDetailFragment : MYBaseListFragment() {
+
+    private val viewModel: GuideDetailViewModel by viewModel { b.a(arguments) }
+
+    private val pageAdapter = c.e(this)
+
+    override fun m(): BaseViewModel = viewModel
+
+    override fun h(): Boolean = false
+
+    override fun p() = pageAdapter
+
+    override fun d(itemView: View, view: View, item: Any?) {
+        // Throws ClassCastException for any item that is not an Article.
+        item as Article
+    }
+
+    override fun o(): LoadMoreType = LoadMoreType.NONE
+
+    /**
+     * Unlike the water and electricity screens, this does not set detailData, so the screen shows
+     * what the view model's g() loaded.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        f<FragmentGuideDetailBinding>().page = this
+        f<FragmentGuideDetailBinding>().viewModel = viewModel
+        f<FragmentGuideDetailBinding>().lifecycleOwner = this
+        f<FragmentGuideDetailBinding>().tvTitle.paint.isFakeBoldText = true
+        // Shows an interstitial ad under the "inter_ad_article" key. Nothing runs when its
+        // callback fires.
+        AdUtils.showInterstitialAd(this, "inter_ad_article", NoOpCallback)
+    }
+
+    /**
+     * One stateless instance is reused for every call.
+     */
+    private object NoOpCallback : () -> Unit {
+        override fun invoke() = Unit
+    }
+}

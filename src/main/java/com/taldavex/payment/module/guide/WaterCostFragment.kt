@@ -1,0 +1,51 @@
+package com.taldavex.payment.module.guide
+
+import android.os.Bundle
+import android.view.View
+import b5.b
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.c
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.taldavex.payment.R
+import com.taldavex.payment.data.bean.Article
+import com.taldavex.payment.data.bean.ArticleWrap
+import com.taldavex.payment.databinding.FragmentGuideDetailBinding
+import com.taldavex.payment.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WaterCostFragment : MYBaseListFragment() {
+
+    private val viewModel: GuideDetailViewModel by viewModel { b.a(arguments) }
+
+    private val pageAdapter = c.e(this)
+
+    override fun h(): Boolean = false
+
+    override fun p() = pageAdapter
+
+    override fun d(itemView: View, view: View, item: Any?) {
+        // Throws ClassCastException for any item that is not an Article.
+        item as Article
+    }
+
+    override fun o(): LoadMoreType = LoadMoreType.NONE
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        f<FragmentGuideDetailBinding>().viewModel = viewModel
+        f<FragmentGuideDetailBinding>().lifecycleOwner = this
+        f<FragmentGuideDetailBinding>().ivBack.visibility = View.GONE
+        // Replaces whatever g() loaded with a fixed title and one local image. It must be set
+        // before viewModel.m() below.
+        viewModel.detailData = ArticleWrap("全国水费价格", listOf(Article(R.drawable.water_price)))
+
+        f<FragmentGuideDetailBinding>().tvWaterUnit.visibility = View.VISIBLE
+        // States the price basis: each province's first residential tier for one-household,
+        // one-meter users.
+        f<FragmentGuideDetailBinding>().tvWaterUnit.text = "取各省一户一表低压居民第一档水价"
+        viewModel.m()
+    }
+
+
+    override fun m(): BaseViewModel = viewModel
+}

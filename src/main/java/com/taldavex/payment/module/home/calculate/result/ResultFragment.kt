@@ -1,0 +1,34 @@
+package com.taldavex.payment.module.home.calculate.result
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.taldavex.payment.databinding.FragmentResultBinding
+import com.taldavex.payment.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ResultFragment : MYBaseFragment<FragmentResultBinding, BaseViewModel>() {
+    /**
+     * Declared as BaseViewModel but always built as ResultViewModel; the cast in initView relies
+     * on this.
+     */
+    override val viewModel: BaseViewModel by viewModel<ResultViewModel> { parametersOf(arguments) }
+
+    override fun isTitleBarVisible(): Boolean = false
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel as ResultViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    companion object {
+        /**
+         * 0 is the type value that ResultViewModel maps to water prices.
+         */
+        const val defaultType = 0
+    }
+}

@@ -1,0 +1,60 @@
+package com.taldavex.payment.module.home.family
+
+import androidx.concurrent.futures.a_2
+import base.BaseViewModel
+import com.taldavex.payment.data.event.FamilyHomeChangedEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun FamilyViewModel.updateFamilyInfo(
+    item: FamilyItem,
+    realCommunity: String,
+    realUnit: String,
+    realWaterNo: String,
+    realElectricNo: String,
+    realGasNo: String,
+) {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            daoHolder.value.update(
+                item.id,
+                realCommunity,
+                realUnit,
+                realWaterNo,
+                realElectricNo,
+                realGasNo,
+            )
+        }
+    }.onSuccess { updatedRows ->
+        if (updatedRows <= 0) {
+            BaseViewModel.showToast("家庭信息更新失败，请稍后重试")
+            return@onSuccess
+        }
+        // A null list yields an empty result, so nothing is reinserted.
+        val current = familyItems.value.orEmpty()
+        val updated = buildList {
+            current.forEach { old -> add(
+                if (old.id == item.id) {
+                    // displayName is rebuilt the same way loadFamilyList builds it, so it follows
+                    // the new community and unit. id and showOnHome carry over.
+                    old.copy(
+                        community = realCommunity,
+                        unit = realUnit,
+                        displayName = a_2.d(realCommunity, realUnit),
+                        waterNo = realWaterNo,
+                        electricNo = realElectricNo,
+                        gasNo = realGasNo,
+                    )
+                } else {
+                    old
+                }
+            ) }
+        }
+        familyItems.value = updated
+        // Posted only after a successful update has been applied to the list.
+        x8.b.b().f(FamilyHomeChangedEvent(item.id))
+        BaseViewModel.showToast("家庭信息已更新")
+    }.onFailure {
+        BaseViewModel.showToast("家庭信息更新失败，请稍后重试")
+    }
+}

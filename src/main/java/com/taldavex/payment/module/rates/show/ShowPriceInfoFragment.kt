@@ -1,0 +1,29 @@
+package com.taldavex.payment.module.rates.show
+
+import android.os.Bundle
+import parameter.ArgumentsHelper
+import com.welsalia.base.arch.BaseViewModel
+import com.taldavex.payment.databinding.FragmentShowPriceInfoBinding
+import com.taldavex.payment.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ShowPriceInfoFragment : MYBaseFragment() {
+
+    // The fragment arguments are handed to the view model as its bundle
+    private val viewModel by viewModel<ShowPriceInfoViewModel> { ArgumentsHelper.toParameters(arguments) }
+
+    override fun shouldShowTitle() = false
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    /**
+     * Binds the view model and this fragment into the layout. Setting lifecycleOwner lets LiveData
+     * bound in the layout update while the fragment is active.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (dataBinding as FragmentShowPriceInfoBinding).setViewModel(viewModel)
+        (dataBinding as FragmentShowPriceInfoBinding).setPage(this@ShowPriceInfoFragment)
+        (dataBinding as FragmentShowPriceInfoBinding).lifecycleOwner = this@ShowPriceInfoFragment
+    }
+}

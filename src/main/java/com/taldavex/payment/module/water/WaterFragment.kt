@@ -1,0 +1,47 @@
+package com.taldavex.payment.module.water
+
+import android.content.Intent
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.taldavex.payment.databinding.FragmentWaterBinding
+import com.taldavex.payment.module.base.MYBaseFragment
+import com.taldavex.payment.utils.AdUtils
+import data.Repo
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WaterFragment : MYBaseFragment() {
+
+    companion object {
+        /**
+         * Same value as Activity.RESULT_CANCELED, which is 0.
+         */
+        const val RESULT_CANCELED_CODE = 0
+    }
+
+    private val viewModel by viewModel<WaterViewModel>()
+
+    override fun shouldShowTitle() = false
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (dataBinding as FragmentWaterBinding).setPage(this@WaterFragment)
+        (dataBinding as FragmentWaterBinding).setViewModel(viewModel)
+        (dataBinding as FragmentWaterBinding).lifecycleOwner = this@WaterFragment
+
+        (dataBinding as FragmentWaterBinding).rvElectricGuide.setAdapter(ElectricGuideAdapter(adapterOwner = AdapterOwner(this,)).apply {
+            // Fixed list from Repo, submitted once each time the activity is created.
+            submitList(Repo.ItemElectrics_Water)
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Any canceled result, whatever the request code, shows the back-to-main interstitial.
+        // Other result codes show nothing.
+        if (resultCode == RESULT_CANCELED_CODE) {
+            AdUtils.showInterstitialAd(this, "inter_ad_back_main", {})
+        }
+    }
+}
