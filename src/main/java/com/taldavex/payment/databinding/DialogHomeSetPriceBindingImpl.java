@@ -163,7 +163,7 @@ public class DialogHomeSetPriceBindingImpl extends DialogHomeSetPriceBinding  {
             // empty string.
             String water = StringsKt.trim(obj.getBinding().etWaterPrice.getText().toString()).toString();
             String electric = StringsKt.trim(obj.getBinding().etElectricPrice.getText().toString()).toString();
-            ((SharedPreferences) obj.prefs.getValue()).edit()
+            obj.getPrefs().edit()
                     .putString("water_price", water)
                     .putString("electric_price", electric)
                     .apply();

@@ -4,26 +4,12 @@ import android.database.sqlite.SQLiteDatabase
 import com.taldavex.payment.app.MyApplication
 import com.taldavex.payment.database.table.FamilyTable
 import com.taldavex.payment.database.table.FeeTable
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.taldavex.payment.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class RoomManagerTest {
-
-    @After
-    fun closeDatabase() {
-        RoomManager.instance?.close()
-        RoomManager.instance = null
-    }
-
-    /** The program reads the database off the main thread, as Room requires. */
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+class RoomManagerTest : AppTest() {
 
     @Test
     fun latestReadingIsKeptPerMeterType() = io {

@@ -1,12 +1,16 @@
 package com.taldavex.payment.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -16,10 +20,31 @@ import listener.DialogKeyListener
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     CoroutineScope by MainScope() {
     protected lateinit var mViewBinding: VB
+
+    val binding: VB get() = mViewBinding
+
+    fun binding() = mViewBinding
+
+    fun hostContext(): Context = requireContext()
+
+    open fun bindPage() {}
+
+    open fun applyWindowParams(layoutParams: WindowManager.LayoutParams) {}
+
+    fun show(fragment: Fragment) = show(fragment.childFragmentManager, javaClass.simpleName)
+
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.simpleName)
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.let { window -> window.attributes = window.attributes.also(::applyWindowParams) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Assigned before initViews() so subclasses can use mViewBinding there; reading it any
         // earlier throws UninitializedPropertyAccessException.
         mViewBinding = f_2.b<VB>(this, inflater, container)
+        bindPage()
         initViews()
         return mViewBinding.root
     }

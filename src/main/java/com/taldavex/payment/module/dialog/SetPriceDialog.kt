@@ -2,19 +2,19 @@ package com.taldavex.payment.module.dialog
 
 import android.content.Context
 import android.view.WindowManager
-import base.BaseDialog
 import com.taldavex.payment.databinding.DialogHomeSetPriceBinding
+import com.taldavex.payment.module.base.MYBaseDialogFragment
 
-class SetPriceDialog : BaseDialog<DialogHomeSetPriceBinding>() {
+class SetPriceDialog : MYBaseDialogFragment<DialogHomeSetPriceBinding>() {
 
     /**
      * Lazy, so hostContext() is first called when saved prices are filled in, not at construction.
      */
-    private val prefs by lazy {
+    val prefs by lazy {
         hostContext().getSharedPreferences(PRICE_PREF_NAME, Context.MODE_PRIVATE)
     }
 
-    override fun onSetup() = Unit
+    override fun initViews() = fillSavedPrices()
 
     override fun bindPage() {
         binding().page = this
@@ -29,7 +29,7 @@ class SetPriceDialog : BaseDialog<DialogHomeSetPriceBinding>() {
      * A missing key leaves the field's text as it is, while a stored empty string still replaces
      * it.
      */
-    override fun fillSavedPrices() {
+    fun fillSavedPrices() {
         prefs.getString(KEY_WATER_PRICE, null)?.let {
             binding().etWaterPrice.setText(it)
         }

@@ -1,0 +1,17 @@
+// Stand-in for the maker's list view-model base (com.welsalia library, not available): m()
+// publishes the items that loadItems() gives.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+
+abstract class AhzyListViewModel<T>(app: Application) : AhzyViewModel(app) {
+
+    val items = MutableLiveData<List<T>>()
+
+    open fun loadItems(): List<T> = emptyList()
+
+    fun m() {
+        items.value = loadItems()
+    }
+}
