@@ -12,6 +12,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (layoutId) {
       case R.layout.fragment_base_fragment: return new FragmentBaseFragmentBindingImpl(component, view);
       case R.layout.dialog_home_set_price: return new DialogHomeSetPriceBindingImpl(component, view);
+      case R.layout.fragment_ai: return new FragmentAiBindingImpl(component, view);
+      case R.layout.fragment_analysis: return new FragmentAnalysisBindingImpl(component, view);
+      case R.layout.item_ai_message_assistant: return new ItemAiMessageAssistantBindingImpl(component, view);
+      case R.layout.item_ai_message_user: return new ItemAiMessageUserBindingImpl(component, view);
     }
     return null;
   }

@@ -84,7 +84,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             if (viewModelJavaLangObjectNull) {
 
                 // viewModel.inputText
-                viewModelInputText = viewModel.inputText;
+                viewModelInputText = viewModel.getInputText();
 
                 viewModelInputTextJavaLangObjectNull = (viewModelInputText) != (null);
                 if (viewModelInputTextJavaLangObjectNull) {
@@ -302,7 +302,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.questionOne
-                    viewModelQuestionOne = viewModel.questionOne;
+                    viewModelQuestionOne = viewModel.getSuggestedQuestion1();
                 }
                 // Replaces any earlier observer on slot 0. A null value just removes the
                 // registration.
@@ -316,7 +316,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.inputText
-                    viewModelInputText = viewModel.inputText;
+                    viewModelInputText = viewModel.getInputText();
                 }
                 updateLiveDataRegistration(1, viewModelInputText);
 
@@ -328,7 +328,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.questionTwo
-                    viewModelQuestionTwo = viewModel.questionTwo;
+                    viewModelQuestionTwo = viewModel.getSuggestedQuestion2();
                 }
                 updateLiveDataRegistration(2, viewModelQuestionTwo);
 
@@ -340,7 +340,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hasChat
-                    viewModelHasChat = viewModel.hasChat;
+                    viewModelHasChat = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(3, viewModelHasChat);
 
@@ -416,14 +416,14 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
         @Override
         public Unit invoke() {
             AiChatViewModel viewModel = value.getViewModel();
-            int nextIndex = viewModel.questionIndex + 1;
-            List<Pair<String, String>> questions = viewModel.questions;
+            int nextIndex = viewModel.getRetryCount() + 1;
+            List<Pair<String, String>> questions = viewModel.getSuggestedQuestionPairs();
             // Wraps to the start, e.g. with 3 pairs and index 2 the next index is 0. An empty list
             // throws ArithmeticException from the modulo by zero.
-            viewModel.questionIndex = nextIndex % questions.size();
-            Pair<String, String> pair = questions.get(viewModel.questionIndex);
-            ((MutableLiveData<String>) viewModel.questionOne).setValue(pair.getFirst());
-            ((MutableLiveData<String>) viewModel.questionTwo).setValue(pair.getSecond());
+            viewModel.setRetryCount(nextIndex % questions.size());
+            Pair<String, String> pair = questions.get(viewModel.getRetryCount());
+            ((MutableLiveData<String>) viewModel.getSuggestedQuestion1()).setValue(pair.getFirst());
+            ((MutableLiveData<String>) viewModel.getSuggestedQuestion2()).setValue(pair.getSecond());
             return null;
         }
     }
@@ -440,7 +440,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             // Hides the keyboard before sending, so it closes on every send path.
             page.hideKeyboard();
             AiChatViewModel viewModel = page.getViewModel();
-            String text = viewModel.inputText.getValue();
+            String text = viewModel.getInputText().getValue();
             // A null input is sent as an empty string, never as null.
             viewModel.sendMessage(text == null ? "" : text);
             return null;
@@ -458,7 +458,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             AiChatFragment page = this.value;
             page.hideKeyboard();
             AiChatViewModel viewModel = page.getViewModel();
-            String text = viewModel.questionTwo.getValue();
+            String text = viewModel.getSuggestedQuestion2().getValue();
             // A second question that has not arrived yet is sent as an empty string.
             viewModel.sendMessage(text == null ? "" : text);
             return null;
@@ -476,7 +476,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             AiChatFragment page = this.value;
             page.hideKeyboard();
             AiChatViewModel viewModel = page.getViewModel();
-            String text = viewModel.questionOne.getValue();
+            String text = viewModel.getSuggestedQuestion1().getValue();
             // A first question that has not arrived yet is sent as an empty string.
             viewModel.sendMessage(text == null ? "" : text);
             return null;

@@ -108,7 +108,7 @@ public class ItemAiMessageAssistantBindingImpl extends ItemAiMessageAssistantBin
 
                 if (message != null) {
                     // read message.content
-                    messageContent = message.content;
+                    messageContent = message.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

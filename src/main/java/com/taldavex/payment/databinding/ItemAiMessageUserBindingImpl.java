@@ -97,7 +97,7 @@ public class ItemAiMessageUserBindingImpl extends ItemAiMessageUserBinding  {
 
                 if (message != null) {
                     // read message.content
-                    messageContent = message.content;
+                    messageContent = message.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -23,7 +23,7 @@ object AiChatStream: BaseNetApi() {
      * order. HTTP errors and an empty body reach the collector as IOException.
      */
     fun streamChat(messages: List<AiChatRequestMessage>): Flow<String> = flow {
-        val service = ApiClients.genRetrofitClient(this@AiChatStream,"http://stream-api.example/").create(ChatApiService::class.java)
+        val service = ApiClients.genRetrofitClient(this@AiChatStream, System.getProperty("ai.chat.baseUrl") ?: "http://stream-api.example/").create(ChatApiService::class.java)
         val messagesArray = JSONArray()
         for (message in messages) {
             messagesArray.put(JSONObject().apply {

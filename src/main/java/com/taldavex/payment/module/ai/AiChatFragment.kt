@@ -3,7 +3,7 @@ package com.taldavex.payment.module.ai
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseVmFragment
+import com.welsalia.base.arch.BaseVmFragment
 import com.taldavex.payment.databinding.FragmentAiBinding
 
 class AiChatFragment : BaseVmFragment<FragmentAiBinding, AiChatViewModel>() {
@@ -52,7 +52,7 @@ class AiChatFragment : BaseVmFragment<FragmentAiBinding, AiChatViewModel>() {
         imm.hideSoftInputFromWindow(binding.etInput.windowToken, 0)
     }
 
-    override fun bindBinding() {
+    override fun bindViewModel() {
         binding.viewModel = viewModel
         binding.page = this
     }

@@ -2,7 +2,7 @@ package com.taldavex.payment.module.ai
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.data.entity.AiChatRequestMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class AiChatViewModel : BaseViewModel() {
                 .takeLast(12)
                 .forEach { msg -> add(AiChatRequestMessage(role = msg.role, content = msg.content)) }
         }
-        chatJob = viewModelScope.launch { SendMessageContinuation(this@AiChatViewModel, requestMessages) }
+        chatJob = viewModelScope.launch { streamChatReply(requestMessages) }
     }
 
     override fun onCleared() {

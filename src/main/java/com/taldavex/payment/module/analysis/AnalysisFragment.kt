@@ -1,34 +1,34 @@
 package com.taldavex.payment.module.analysis
 
 import androidx.lifecycle.viewModelScope
-import base.BaseFragment
-import com.welsalia.base.arch.ObserverAdapter
+import com.welsalia.base.arch.BaseVmFragment
+import com.taldavex.payment.databinding.pub.BindingObserver
 import com.taldavex.payment.databinding.FragmentAnalysisBinding
 import kotlinx.coroutines.launch
 
-class AnalysisFragment : BaseFragment<FragmentAnalysisBinding, UsageAnalysisViewModel>() {
-    override fun observeData() {
+class AnalysisFragment : BaseVmFragment<FragmentAnalysisBinding, UsageAnalysisViewModel>() {
+    override fun observeLiveData() {
         // The loading flag feeds setHasData directly. A null counts as false.
-        viewModel.isLoading.observe(this, ObserverAdapter({ isLoading ->
+        viewModel.isLoading.observe(this, BindingObserver(1) { isLoading ->
             binding.chartTrend.setHasData(isLoading == true)
-        }, 1))
+        })
         // The cast is unchecked: a null or any other type throws here.
         viewModel.chartData.observe(this, LambdaObserver { value ->
             binding.chartTrend.setTrendData(value as AnalysisTrendData)
         })
     }
 
-    override fun syncChartState() {
+    override fun initView() {
         binding.chartTrend.setHasData(viewModel.isLoading.value == true)
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the report reloads each time the page is shown again.
-        viewModel.viewModelScope.launch { loadUsageReport(viewModel) }
+        viewModel.viewModelScope.launch { UsageReportLoader(viewModel).load() }
     }
 
-    override fun bindVariables() {
+    override fun bindViewModel() {
         binding.viewModel = viewModel
         binding.page = this
     }

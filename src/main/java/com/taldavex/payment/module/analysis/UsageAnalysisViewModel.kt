@@ -2,14 +2,14 @@ package com.taldavex.payment.module.analysis
 
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.database.RoomManager
 import com.taldavex.payment.database.table.FeeTable
 import java.text.DecimalFormat
 
 class UsageAnalysisViewModel : BaseViewModel(){
 
-    val daoHolder by lazy { RoomManager.instance.familyDao }
+    val daoHolder = lazy { RoomManager.InstanceHolder.getInstance().getFeeDao() }
     val moneyFormat = DecimalFormat("0.00")
     val percentFormat = DecimalFormat("0.#")
     val intFormat = DecimalFormat("0")
@@ -227,7 +227,7 @@ class UsageAnalysisViewModel : BaseViewModel(){
         /**
          * Average positive usage of the given month and the two months before it.
          */
-        fun recentAverage(month: MonthKey, usage: LinkedHashMap<MonthKey, Double>): Double {
+        fun recentAverage(month: MonthKey, usage: Map<MonthKey, Double>): Double {
             // This covers the given month and the two before it. Missing and zero months are left
             // out of the divisor, and 0.0 is returned when none remain.
             val values = (0..2).mapNotNull { usage[month.minusMonths(it)] }.filter { it > 0.0 }

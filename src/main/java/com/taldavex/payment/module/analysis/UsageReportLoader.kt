@@ -1,6 +1,7 @@
 package com.taldavex.payment.module.analysis
 
 import android.content.Context
+import com.taldavex.payment.app.MyApplication
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,10 +25,10 @@ class UsageReportLoader(
             return
         }
 
-        val electricMonthly = viewModel.latestReadingsByMonth("电表", allReadings)
-        val waterMonthly = viewModel.latestReadingsByMonth("水表", allReadings)
-        val electricUsageByMonth = viewModel.monthlyDifferences(electricMonthly)
-        val waterUsageByMonth = viewModel.monthlyDifferences(waterMonthly)
+        val electricMonthly = UsageAnalysisViewModel.latestReadingsByMonth("电表", allReadings)
+        val waterMonthly = UsageAnalysisViewModel.latestReadingsByMonth("水表", allReadings)
+        val electricUsageByMonth = UsageAnalysisViewModel.monthlyUsage(electricMonthly)
+        val waterUsageByMonth = UsageAnalysisViewModel.monthlyUsage(waterMonthly)
         // Months that have usage for either meter. Set plus keeps electric months first, then
         // water months not already present.
         val candidateMonths = (electricUsageByMonth.keys + waterUsageByMonth.keys).toSet()
@@ -53,14 +54,14 @@ class UsageReportLoader(
 
         // A missing key yields null, so the fallback prices of 1.0 and 0.58 are passed for that
         // case.
-        val pricePrefs = viewModel.applicationHolder.value
+        val pricePrefs = MyApplication.getInstance()
             .getSharedPreferences("home_set_price", Context.MODE_PRIVATE)
-        val electricPrice = viewModel.parseOrDefault(
-            value = pricePrefs.getString("electric_price", null),
+        val electricPrice = UsageAnalysisViewModel.parseNonNegative(
+            text = pricePrefs.getString("electric_price", null),
             fallback = 1.0
         )
-        val waterPrice = viewModel.parseOrDefault(
-            value = pricePrefs.getString("water_price", null),
+        val waterPrice = UsageAnalysisViewModel.parseNonNegative(
+            text = pricePrefs.getString("water_price", null),
             fallback = 0.58
         )
 
@@ -86,58 +87,58 @@ class UsageReportLoader(
         // Month-over-month change. A null baseline reaches updateChange when last month has no
         // data.
         viewModel.updateChange(
-            textView = viewModel.electricityUsage,
-            chartSwitch = viewModel.electricChartEnabled,
-            toneSource = viewModel.electricColor,
-            currentValue = electricFeeByMonth[quotaMonth],
-            baselineValue = electricFeeByMonth[lastMonth]
+            changeText = viewModel.electricityUsage,
+            visible = viewModel.electricChartEnabled,
+            color = viewModel.electricColor,
+            current = electricFeeByMonth[quotaMonth],
+            previous = electricFeeByMonth[lastMonth]
         )
         viewModel.updateChange(
-            textView = viewModel.waterUsage,
-            chartSwitch = viewModel.waterChartEnabled,
-            toneSource = viewModel.electricChangeColor,
-            currentValue = waterFeeByMonth[quotaMonth],
-            baselineValue = waterFeeByMonth[lastMonth]
+            changeText = viewModel.waterUsage,
+            visible = viewModel.waterChartEnabled,
+            color = viewModel.electricChangeColor,
+            current = waterFeeByMonth[quotaMonth],
+            previous = waterFeeByMonth[lastMonth]
         )
         // Year-over-year change, compared with the same month twelve months earlier.
         viewModel.updateChangeWithPrefix(
-            textView = viewModel.electricityFee,
-            chartSwitch = viewModel.electricityCardVisible,
-            toneSource = viewModel.electricCompareColor,
-            title = "电费",
-            currentValue = electricFeeByMonth[quotaMonth],
-            baselineValue = electricFeeByMonth[lastYearMonth]
+            changeText = viewModel.electricityFee,
+            visible = viewModel.electricityCardVisible,
+            color = viewModel.electricCompareColor,
+            prefix = "电费",
+            current = electricFeeByMonth[quotaMonth],
+            previous = electricFeeByMonth[lastYearMonth]
         )
         viewModel.updateChangeWithPrefix(
-            textView = viewModel.waterFee,
-            chartSwitch = viewModel.waterCardVisible,
-            toneSource = viewModel.waterCompareColor,
-            title = "水费",
-            currentValue = waterFeeByMonth[quotaMonth],
-            baselineValue = waterFeeByMonth[lastYearMonth]
+            changeText = viewModel.waterFee,
+            visible = viewModel.waterCardVisible,
+            color = viewModel.waterCompareColor,
+            prefix = "水费",
+            current = waterFeeByMonth[quotaMonth],
+            previous = waterFeeByMonth[lastYearMonth]
         )
         viewModel.updateChangeWithPrefix(
-            textView = viewModel.electricityFeeForecast,
-            chartSwitch = viewModel.electricityForecastVisible,
-            toneSource = viewModel.electricityForecastColor,
-            title = "电费",
-            currentValue = electricFeeByMonth[quotaMonth],
-            baselineValue = electricFeeByMonth[lastMonth]
+            changeText = viewModel.electricityFeeForecast,
+            visible = viewModel.electricityForecastVisible,
+            color = viewModel.electricityForecastColor,
+            prefix = "电费",
+            current = electricFeeByMonth[quotaMonth],
+            previous = electricFeeByMonth[lastMonth]
         )
         viewModel.updateChangeWithPrefix(
-            textView = viewModel.waterFeeForecast,
-            chartSwitch = viewModel.waterForecastVisible,
-            toneSource = viewModel.waterForecastColor,
-            title = "水费",
-            currentValue = waterFeeByMonth[quotaMonth],
-            baselineValue = waterFeeByMonth[lastMonth]
+            changeText = viewModel.waterFeeForecast,
+            visible = viewModel.waterForecastVisible,
+            color = viewModel.waterForecastColor,
+            prefix = "水费",
+            current = waterFeeByMonth[quotaMonth],
+            previous = waterFeeByMonth[lastMonth]
         )
 
         // Warn when usage is more than 20% above the prior-month average. For example, a benchmark
         // of 10 and a current value of 13 reports 30%. Water is checked first, and electricity
         // only if water is normal.
         val currentWaterUsage = waterUsageByMonth[quotaMonth] ?: 0.0
-        val waterBenchmark = viewModel.averageOfPriorMonths(quotaMonth, waterUsageByMonth)
+        val waterBenchmark = UsageAnalysisViewModel.previousAverage(quotaMonth, waterUsageByMonth)
         val guideMessage = when {
             waterBenchmark > 0.0 && currentWaterUsage > waterBenchmark * 1.2 -> {
                 "智能预警：本月用水量比前3个月平均值高出${viewModel.percentFormat.format(((currentWaterUsage - waterBenchmark) / waterBenchmark) * 100)}%，请检查有无漏水或长流水现象。"
@@ -145,7 +146,7 @@ class UsageReportLoader(
 
             else -> {
                 val currentElectric = electricUsageByMonth[quotaMonth] ?: 0.0
-                val electricBenchmark = viewModel.averageOfPriorMonths(quotaMonth, electricUsageByMonth)
+                val electricBenchmark = UsageAnalysisViewModel.previousAverage(quotaMonth, electricUsageByMonth)
                 if (electricBenchmark > 0.0 && currentElectric > electricBenchmark * 1.2) {
                     "智能预警：本月用电量比前3个月平均值高出${viewModel.percentFormat.format(((currentElectric - electricBenchmark) / electricBenchmark) * 100)}%，请关注大功率电器使用情况。"
                 } else {
@@ -156,14 +157,14 @@ class UsageReportLoader(
         viewModel.guideText.value = guideMessage
 
         // The trend summary quotes only the electric forecast.
-        val forecastFee = viewModel.forecastNextMonthFee(quotaMonth, electricFeeByMonth)
-        val forecastWaterFee = viewModel.forecastNextMonthFee(quotaMonth, waterFeeByMonth)
+        val forecastFee = UsageAnalysisViewModel.recentAverage(quotaMonth, electricFeeByMonth)
+        val forecastWaterFee = UsageAnalysisViewModel.recentAverage(quotaMonth, waterFeeByMonth)
         viewModel.trendSummary.value = "近6个月趋势 | 预测下月电费${viewModel.formatInt(forecastFee)}元"
 
         // The peak is taken over every month with usage, not just the six charted. A non-positive
         // peak shows the placeholder.
         val peakEntry = electricUsageByMonth.maxByOrNull { it.value }
-        viewModel.peakMonthText.value = if (peakEntry == null || peakEntry.value <= 0.0) {
+        viewModel.electricityUnit.value = if (peakEntry == null || peakEntry.value <= 0.0) {
             "-月(--kWh)"
         } else {
             "${peakEntry.key.month}月(${viewModel.formatInt(peakEntry.value)}kWh)"
@@ -181,8 +182,8 @@ class UsageReportLoader(
         val waterFees = visibleMonths.map { (waterFeeByMonth[it] ?: 0.0).toFloat() }
         val tooltipItems = visibleMonths.map {
             AnalysisTrendTooltipItem(
-                label = it.toLabel(),
-                electricityText = "电费：${viewModel.formatMoney(electricFeeByMonth[it] ?: 0.0)}",
+                title = it.toLabel(),
+                electricText = "电费：${viewModel.formatMoney(electricFeeByMonth[it] ?: 0.0)}",
                 waterText = "水费：${viewModel.formatMoney(waterFeeByMonth[it] ?: 0.0)}",
                 hasData = candidateMonths.contains(it)
             )
@@ -195,10 +196,10 @@ class UsageReportLoader(
         }
         viewModel.chartData.value = AnalysisTrendData(
             labels = labels,
-            electricityFees = electricityFees,
-            waterFees = waterFees,
+            electricValues = electricityFees,
+            waterValues = waterFees,
             tooltipItems = tooltipItems,
-            defaultHighlightIndex = defaultIndex
+            defaultSelectedIndex = defaultIndex
         )
     }
 }
