@@ -16,6 +16,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case R.layout.fragment_analysis: return new FragmentAnalysisBindingImpl(component, view);
       case R.layout.item_ai_message_assistant: return new ItemAiMessageAssistantBindingImpl(component, view);
       case R.layout.item_ai_message_user: return new ItemAiMessageUserBindingImpl(component, view);
+      case R.layout.activity_fee_calculate: return new ActivityFeeCalculateBindingImpl(component, view);
+      case R.layout.activity_carbon_estimate: return new ActivityCarbonEstimateBindingImpl(component, view);
+      case R.layout.dialog_result: return new DialogResultBindingImpl(component, view);
     }
     return null;
   }

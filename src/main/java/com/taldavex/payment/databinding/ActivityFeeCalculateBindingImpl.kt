@@ -169,12 +169,12 @@ class ActivityFeeCalculateBindingImpl private constructor(
             viewModelElectricPrice = electricPrice?.value
         }
         if ((dirtyFlags and 0x6004L) != 0L) {
-            val buttonText = viewModel?.buttonText
+            val buttonText = viewModel?.resultText
             updateLiveDataRegistration(2, buttonText)
             viewModelButtonText = buttonText?.value
         }
         if ((dirtyFlags and 0x6008L) != 0L) {
-            val electricContentVisible = viewModel?.electricContentVisible
+            val electricContentVisible = viewModel?.isElectricity
             updateLiveDataRegistration(3, electricContentVisible)
             // safeUnbox turns a null Boolean into false, so a missing value hides the section.
             val visible = ViewDataBinding.safeUnbox(electricContentVisible?.value)
@@ -198,12 +198,12 @@ class ActivityFeeCalculateBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x6020L) != 0L) {
-            val title = viewModel?.title
+            val title = viewModel?.titleText
             updateLiveDataRegistration(5, title)
             viewModelTitle = title?.value
         }
         if ((dirtyFlags and 0x6040L) != 0L) {
-            val waterContentVisible = viewModel?.waterContentVisible
+            val waterContentVisible = viewModel?.isWater
             updateLiveDataRegistration(6, waterContentVisible)
             val visible = ViewDataBinding.safeUnbox(waterContentVisible?.value)
             dirtyFlags = dirtyFlags or (if (visible) 0x10000L else 0x8000L)
@@ -220,7 +220,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
             )
         }
         if ((dirtyFlags and 0x6100L) != 0L) {
-            val gasContentVisible = viewModel?.gasContentVisible
+            val gasContentVisible = viewModel?.isGas
             updateLiveDataRegistration(8, gasContentVisible)
             val visible = ViewDataBinding.safeUnbox(gasContentVisible?.value)
             dirtyFlags = dirtyFlags or (if (visible) 0x100000L else 0x80000L)
@@ -252,10 +252,10 @@ class ActivityFeeCalculateBindingImpl private constructor(
             this.llWaterContent.setVisibility(viewModelWaterContentVisibility)
         }
         if ((dirtyFlags and 0x5000L) != 0L) {
-            bindThrottleClick(this.mboundView1, pageBackView, null)
-            bindThrottleClick(this.mboundView13, pageCalculateView, null)
-            bindThrottleClick(this.mboundView4, pageWaterHouseModeView, null)
-            bindThrottleClick(this.mboundView5, pageWaterPersonModeView, null)
+            this.mboundView1.bindThrottleClick(pageBackView, null)
+            this.mboundView13.bindThrottleClick(pageCalculateView, null)
+            this.mboundView4.bindThrottleClick(pageWaterHouseModeView, null)
+            this.mboundView5.bindThrottleClick(pageWaterPersonModeView, null)
         }
         if ((dirtyFlags and 0x6800L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView11, viewModelGasUsage)

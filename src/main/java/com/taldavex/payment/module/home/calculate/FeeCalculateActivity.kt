@@ -13,6 +13,7 @@ class FeeCalculateActivity :
 
     companion object {
         const val DEFAULT_FEE_TYPE = 1
+        fun start(context: Context, feeType: Int) = FeeCalculateLauncher.start(context, feeType)
     }
 
     override fun initListeners() = Unit

@@ -2,7 +2,7 @@ package com.taldavex.payment.module.home.calculate
 
 import androidx.lifecycle.MutableLiveData
 
-import viewmodel.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 
 import java.util.Locale
 
@@ -19,6 +19,14 @@ class FeeCalculateViewModel : BaseViewModel() {
     val hintText = MutableLiveData("")
     val priceText = MutableLiveData("")
     val tipText = MutableLiveData("")
+    val waterUsage = MutableLiveData("")
+    val electricUsage = MutableLiveData("")
+    val electricPrice = MutableLiveData("")
+    val gasUsage = MutableLiveData("")
+    val gasPrice = MutableLiveData("")
+    // The household mode is chosen first; the binding keeps the two flags opposite.
+    val waterHouseModeSelected = MutableLiveData(true)
+    val waterPersonModeSelected = MutableLiveData(false)
 
     /**
      * Stays 1 until the activity's initData overwrites it from the intent.

@@ -2,7 +2,7 @@ package com.taldavex.payment.module.home.carbon
 
 import androidx.lifecycle.MutableLiveData
 
-import viewmodel.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 
 import java.util.Locale
 
