@@ -17,4 +17,8 @@ interface MeterDao {
     /** Newest first. */
     @Query("SELECT * FROM fee_table ORDER BY createTime DESC, id DESC")
     fun allReadings(): List<FeeTable>
+
+    /** A null meterType deletes the readings of every meter. */
+    @Query("DELETE FROM fee_table WHERE :meterType IS NULL OR meterType = :meterType")
+    fun clearHistory(meterType: String?): Int
 }

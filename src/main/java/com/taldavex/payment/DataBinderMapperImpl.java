@@ -19,6 +19,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case R.layout.activity_fee_calculate: return new ActivityFeeCalculateBindingImpl(component, view);
       case R.layout.activity_carbon_estimate: return new ActivityCarbonEstimateBindingImpl(component, view);
       case R.layout.dialog_result: return new DialogResultBindingImpl(component, view);
+      case R.layout.fragment_fee_history: return new FragmentFeeHistoryBindingImpl(component, view);
+      case R.layout.item_fee_history: return new ItemFeeHistoryBindingImpl(component, view);
+      case R.layout.activity_more_family: return new ActivityMoreFamilyBindingImpl(component, view);
+      case R.layout.item_more_family: return new ItemMoreFamilyBindingImpl(component, view);
+      case R.layout.activity_home_pay: return new ActivityHomePayBindingImpl(component, view);
+      case R.layout.activity_home_ocr_camera: return new ActivityHomeOcrCameraBindingImpl(component, view);
+      case R.layout.dialog_home_ocr: return new DialogHomeOcrBindingImpl(component, view);
+      case R.layout.dialog_prompt: return new DialogPromptBindingImpl(component, view);
+      case R.layout.dialog_family_info: return new DialogFamilyInfoBindingImpl(component, view);
     }
     return null;
   }

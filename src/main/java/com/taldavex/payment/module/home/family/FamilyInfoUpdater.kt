@@ -1,10 +1,10 @@
 package com.taldavex.payment.module.home.family
 
-import androidx.concurrent.futures.a_2
-import base.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.data.event.FamilyHomeChangedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 internal suspend fun FamilyViewModel.updateFamilyInfo(
     item: FamilyItem,
@@ -40,7 +40,7 @@ internal suspend fun FamilyViewModel.updateFamilyInfo(
                     old.copy(
                         community = realCommunity,
                         unit = realUnit,
-                        displayName = a_2.d(realCommunity, realUnit),
+                        displayName = realCommunity + realUnit,
                         waterNo = realWaterNo,
                         electricNo = realElectricNo,
                         gasNo = realGasNo,
@@ -52,7 +52,7 @@ internal suspend fun FamilyViewModel.updateFamilyInfo(
         }
         familyItems.value = updated
         // Posted only after a successful update has been applied to the list.
-        x8.b.b().f(FamilyHomeChangedEvent(item.id))
+        EventBus.getDefault().post(FamilyHomeChangedEvent(item.id))
         BaseViewModel.showToast("家庭信息已更新")
     }.onFailure {
         BaseViewModel.showToast("家庭信息更新失败，请稍后重试")

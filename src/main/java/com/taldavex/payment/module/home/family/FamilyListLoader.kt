@@ -1,6 +1,5 @@
 package com.taldavex.payment.module.home.family
 
-import androidx.concurrent.futures.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +16,7 @@ internal suspend fun FamilyViewModel.loadFamilyList() {
                     id = row.id,
                     community = row.community,
                     unit = row.unit,
-                    displayName = a_2.d(row.community, row.unit),
+                    displayName = row.community + row.unit,
                     waterNo = row.waterNo,
                     electricNo = row.electricNo,
                     gasNo = row.gasNo,

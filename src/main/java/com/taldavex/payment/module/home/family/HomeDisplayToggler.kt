@@ -1,9 +1,10 @@
 package com.taldavex.payment.module.home.family
 
-import base.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.data.event.FamilyHomeChangedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 internal suspend fun FamilyViewModel.toggleHomeDisplay(item: FamilyItem) {
     runCatching {
@@ -36,7 +37,7 @@ internal suspend fun FamilyViewModel.toggleHomeDisplay(item: FamilyItem) {
             }
         }
         familyItems.value = updated
-        x8.b.b().f(FamilyHomeChangedEvent(selectedId))
+        EventBus.getDefault().post(FamilyHomeChangedEvent(selectedId))
         BaseViewModel.showToast(
             if (removing) {
                 "已取消首页展示"
