@@ -28,6 +28,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case R.layout.dialog_home_ocr: return new DialogHomeOcrBindingImpl(component, view);
       case R.layout.dialog_prompt: return new DialogPromptBindingImpl(component, view);
       case R.layout.dialog_family_info: return new DialogFamilyInfoBindingImpl(component, view);
+      case R.layout.fragment_home: return new FragmentHomeBindingImpl(component, view);
+      case R.layout.include_home_tip: return new IncludeHomeTipBindingImpl(component, view);
+      case R.layout.include_home_tool: return new IncludeHomeToolBindingImpl(component, view);
+      case R.layout.activity_main: return new ActivityMainBindingImpl(component, view);
+      case R.layout.fragment_mine: return new FragmentMineBindingImpl(component, view);
     }
     return null;
   }

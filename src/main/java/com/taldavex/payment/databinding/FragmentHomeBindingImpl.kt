@@ -33,9 +33,7 @@ import com.taldavex.payment.module.home.calculate.FeeCalculateActivity
 import com.taldavex.payment.module.home.carbon.CarbonEstimateActivity
 import com.taldavex.payment.module.home.family.MoreFamilyActivity
 import com.taldavex.payment.module.home.pay.HomePayActivity
-import helper.MessageHelper
 import navigation.ActivityNavigator
-import util.ToastUtil
 
 class FragmentHomeBindingImpl : FragmentHomeBinding {
     /**
@@ -691,7 +689,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // familyAddress is read only on the hasFamily-true branch. With no family, the placeholder
         // resource string is shown instead, so this value is unused.
         if ((dirtyFlags and 0x8000000L) != 0L) {
-            val familyAddress = vm?.familyAddress
+            val familyAddress = vm?.addressText
             updateLiveDataRegistration(14, familyAddress)
             viewModelFamilyAddress = familyAddress?.value
         }
@@ -836,7 +834,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun invoke() {
             // value is set through setValue before the stub reaches a view. setValue returns null
             // for a null page, so a view is never given a stub that holds no page.
-            value!!.vm().getTips()
+            value!!.vm().shuffleTips()
         }
         fun setValue(value: HomeFragment?): Function0Impl? {
             this.value = value
@@ -852,7 +850,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // run with return exits invoke itself. When there is no family, only the toast is
             // shown and no dialog opens.
             val f1 = vm.family ?: run {
-                ToastUtil.toast("暂无可编辑的家庭信息")
+                vm.showToast("暂无可编辑的家庭信息")
                 return
             }
             // The dialog is prefilled from the current family. The save callback receives both the
@@ -913,7 +911,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 intent.data = Uri.parse("alipays://platformapi/startapp?appId=20000193")
                 f.startActivity(intent)
             } else {
-                MessageHelper.showMessage(f, "未安支付宝或安装版本过低，请先安装支付宝客户端")
+                f.viewModel().showToast("未安支付宝或安装版本过低，请先安装支付宝客户端")
             }
         }
         fun setValue(value: HomeFragment?): Function0Impl4? {

@@ -11,7 +11,7 @@ import com.taldavex.payment.module.home.HomeFragment;
 
 import kotlin.Unit;
 
-import base.BaseViewModel;
+import com.welsalia.base.arch.BaseViewModel;
 
 /**
  * Dirty bits: 0x1 iconRes, 0x2 title, 0x4 page, 0x8 full rebind. Each view is only rewritten when

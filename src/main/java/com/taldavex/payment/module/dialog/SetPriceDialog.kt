@@ -40,7 +40,7 @@ class SetPriceDialog : MYBaseDialogFragment<DialogHomeSetPriceBinding>() {
 
     companion object {
         /**
-         * HomeFragment.checkPriceSettings reads these same names as literals, so renaming them
+         * HomeFragment.isActionBlocked reads these same names as literals, so renaming them
          * here alone makes it keep reopening this dialog.
          */
         const val PRICE_PREF_NAME = "home_set_price"

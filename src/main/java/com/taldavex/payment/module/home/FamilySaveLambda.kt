@@ -1,8 +1,10 @@
 package com.taldavex.payment.module.home
 
+import androidx.lifecycle.viewModelScope
 import com.taldavex.payment.database.table.FamilyTable
-import common.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +20,7 @@ private suspend fun MeterReadingViewModel.familySaveLambda(familyTable: FamilyTa
             // The task fills this holder, which is read only after runInTransaction returns
             // without throwing.
             val insertedId = Ref.LongRef()
-            roomManager.value.runInTransaction(
+            roomManager.runInTransaction(
                 SaveFamilyTask(insertedId, this@familySaveLambda, familyTable),
             )
             // If the transaction throws, familyTable keeps its old id and flag, and onFailure
@@ -33,4 +35,14 @@ private suspend fun MeterReadingViewModel.familySaveLambda(familyTable: FamilyTa
     }.onFailure {
         BaseViewModel.showMessage("家庭信息保存失败，请稍后重试")
     }
+}
+
+fun MeterReadingViewModel.createFamily(
+    community: String,
+    unit: String,
+    waterNo: String,
+    electricNo: String,
+    gasNo: String
+) {
+    viewModelScope.launch { familySaveLambda(FamilyTable(community, unit, waterNo, electricNo, gasNo)) }
 }

@@ -1,8 +1,10 @@
 package com.taldavex.payment.module.home
 
+import androidx.lifecycle.viewModelScope
 import com.taldavex.payment.database.table.FamilyTable
-import common.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,15 +19,15 @@ import kotlinx.coroutines.withContext
  * */
 private suspend fun MeterReadingViewModel.familyUpdateLambda(
     familyTable: FamilyTable,
-    realCommunity: String?,
-    realUnit: String?,
-    realWaterNo: String?,
-    realElectricNo: String?,
-    realGasNo: String?,
+    realCommunity: String,
+    realUnit: String,
+    realWaterNo: String,
+    realElectricNo: String,
+    realGasNo: String,
 ) {
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            familyRepository.value.update(
+            familyRepository.update(
                 id = familyTable.id,
                 community = realCommunity,
                 unit = realUnit,
@@ -44,7 +46,7 @@ private suspend fun MeterReadingViewModel.familyUpdateLambda(
             return
         }
         // Builds a new entity rather than mutating the old one. id, createTime and showOnHome are
-        // carried over, and the other fields are taken as passed, nulls included.
+        // carried over, and the other fields are taken as passed.
         val updatedFamily = FamilyTable(
             community = realCommunity,
             unit = realUnit,
@@ -61,4 +63,15 @@ private suspend fun MeterReadingViewModel.familyUpdateLambda(
     }.onFailure {
         BaseViewModel.showMessage("家庭信息更新失败，请稍后重试")
     }
+}
+
+fun MeterReadingViewModel.saveFamily(
+    familyTable: FamilyTable,
+    community: String,
+    unit: String,
+    waterNo: String,
+    electricNo: String,
+    gasNo: String
+) {
+    viewModelScope.launch { familyUpdateLambda(familyTable, community, unit, waterNo, electricNo, gasNo) }
 }

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.inputmethod.InputMethodManager
-import base.BaseFragment
+import com.welsalia.base.arch.BaseVmFragment
 import com.welsalia.common.util.ReviewUtil
 import com.welsalia.idcardcheck.IdCardCheckDialog
 import com.taldavex.payment.R
@@ -23,11 +23,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import prefs.PrefsUtil
 
-class HomeFragment : BaseFragment<FragmentHomeBinding, MeterReadingViewModel>() {
+class HomeFragment : BaseVmFragment<FragmentHomeBinding, MeterReadingViewModel>() {
 
-    override fun setupListeners() = Unit
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 
-    override fun setupUi() {
+    override fun observeLiveData() = Unit
+
+    override fun initView() {
         // The ID card check is reached only on Huawei while ReviewUtil reports review mode.
         if (viewModel().isHuawei) {
             if (ReviewUtil.isInReview()) {
@@ -72,7 +76,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, MeterReadingViewModel>() 
         viewModel().loadReadings(event.meterType)
     }
 
-    fun openHistory(meterType: String?) {
+    fun meterHistory(meterType: String?) {
         val navigator = ActivityNavigator(requireActivity())
         // A null or blank type leaves the extra out, so the history page receives no meter type.
         if (!meterType.isNullOrBlank()) {
@@ -81,12 +85,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, MeterReadingViewModel>() 
         navigator.start(FeeHistoryPage::class.java)
     }
 
-    fun copyToClipboard(text: String) {
+    fun copyAccount(text: String) {
         val copied = copyAccountNumber(text)
         viewModel().showToast(if (copied) "已复制到剪贴板" else "暂无可复制内容")
     }
 
-    fun submitQuestion(question: String) {
+    fun sendAi(question: String) {
         // The trimmed text is what gets sent; whitespace-only input shows a toast and keeps the
         // keyboard open.
         val actualQuestion = question.trim()
@@ -104,7 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, MeterReadingViewModel>() 
         activity?.switchToAi(actualQuestion)
     }
 
-    fun checkPriceSettings(): Boolean {
+    fun isActionBlocked(): Boolean {
         // These literals must match SetPriceDialog's constants. Returns true when the dialog was
         // shown because either price is missing or blank.
         val prefs = requireContext().getSharedPreferences("home_set_price", Context.MODE_PRIVATE)

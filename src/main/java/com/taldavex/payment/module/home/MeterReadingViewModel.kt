@@ -2,7 +2,7 @@ package com.taldavex.payment.module.home
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ChannelUtil
 import com.taldavex.payment.app.MyApplication
 import com.taldavex.payment.database.RoomManager
@@ -17,9 +17,9 @@ class MeterReadingViewModel : BaseViewModel() {
      * True only when the channel string is exactly "huawei"; the comparison is case-sensitive.
      */
     val isHuawei : Boolean =  ChannelUtil.getChannel(MyApplication.getInstance()) == "huawei";
-    private val roomManager: RoomManager by lazy { RoomManager.getInstance() }
+    val roomManager: RoomManager by lazy { RoomManager.InstanceHolder.getInstance() }
     private val feeRepository by lazy { roomManager.getFeeDao() }
-    private val familyRepository by lazy { roomManager.getFamilyDao() }
+    val familyRepository by lazy { roomManager.getFamilyDao() }
 
     var family: FamilyTable? = null
 
@@ -79,6 +79,8 @@ class MeterReadingViewModel : BaseViewModel() {
             return if (table.reading.isBlank()) "暂无数据" else "${table.reading}${table.unit}"
         }
     }
+
+    fun bindFamily(familyTable: FamilyTable) = bindFamily(this, familyTable)
 
     fun showElectric(table: FeeTable?) {
         if (table == null) {
@@ -147,11 +149,11 @@ class MeterReadingViewModel : BaseViewModel() {
         // The card shows the new reading before the insert runs. A failed insert only shows a
         // message and leaves the card as it is.
         if (type == "水表") {
-            showWater(FeeTable(type = type, reading = cleanReading, recordDate = date, unit = unit))
+            showWater(FeeTable(meterType = type, reading = cleanReading, recordDate = date, unit = unit))
         } else {
-            showElectric(FeeTable(type = type, reading = cleanReading, recordDate = date, unit = unit))
+            showElectric(FeeTable(meterType = type, reading = cleanReading, recordDate = date, unit = unit))
         }
-        val table = FeeTable(type = type, reading = cleanReading, recordDate = date, unit = unit)
+        val table = FeeTable(meterType = type, reading = cleanReading, recordDate = date, unit = unit)
         viewModelScope.launch {
             runCatching {
                 withContext(Dispatchers.IO) {

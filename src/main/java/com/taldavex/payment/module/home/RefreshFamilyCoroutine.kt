@@ -13,7 +13,7 @@ fun MeterReadingViewModel.refreshFamily() {
         // Every field is reset, so no earlier family's address or numbers stay visible.
         if (family == null) {
             this@refreshFamily.family = null
-            isFamilyEmpty.value = true
+            hasFamily.value = false
             addressText.value = ""
             waterNoText.value = ""
             electricNoText.value = ""

@@ -9,9 +9,9 @@ class SearchEditorActionListener(
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Returning false for other actions leaves them to the default editor handling.
         if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_SEND) return false
-        // Sends tip3's value rather than the view's text; null becomes empty, which submitQuestion
+        // Sends tip3's value rather than the view's text; null becomes empty, which sendAi
         // rejects.
-        fragment.submitQuestion(fragment.viewModel().tip3.value ?: "")
+        fragment.sendAi(fragment.viewModel().tip3.value ?: "")
         return true
     }
 }

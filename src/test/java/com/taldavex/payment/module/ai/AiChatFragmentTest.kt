@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.sun.net.httpserver.HttpServer
 import com.taldavex.payment.database.RoomManager
+import com.taldavex.payment.module.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,11 +45,10 @@ class AiChatFragmentTest {
     }
 
     private fun openPage(): AiChatFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = AiChatFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.tabAi.performClick()
         idle()
-        return fragment
+        return activity.supportFragmentManager.fragments.filterIsInstance<AiChatFragment>().single()
     }
 
     /** Runs the main looper, past the click throttle, for a moment. */

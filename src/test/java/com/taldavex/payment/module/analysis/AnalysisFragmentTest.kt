@@ -11,10 +11,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.taldavex.payment.database.RoomManager
 import com.taldavex.payment.database.table.FeeTable
+import com.taldavex.payment.module.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -45,9 +45,9 @@ class AnalysisFragmentTest {
     }
 
     private fun openPage(): AnalysisFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = AnalysisFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.tabAnalysis.performClick()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AnalysisFragment>().single()
         val scope = fragment.viewModel.viewModelScope.coroutineContext[Job]!!
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -4,23 +4,31 @@ import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.taldavex.payment.AppTest
+import com.taldavex.payment.module.home.HomeFragment
+import com.taldavex.payment.module.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class SetPriceDialogTest : AppTest() {
 
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     private val prefs = activity.getSharedPreferences("home_set_price", Context.MODE_PRIVATE)
 
-    private fun open() = SetPriceDialog().also {
-        it.show(activity)
+    /** Opens the dialog with the home page's set-price button (past its click throttle). */
+    private fun open(): SetPriceDialog {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val found = ArrayList<View>()
+        home.binding.root.findViewsWithText(found, "设置单价", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return home.childFragmentManager.fragments.filterIsInstance<SetPriceDialog>().single()
     }
 
     private fun SetPriceDialog.click(label: String) {

@@ -2,16 +2,19 @@ package com.taldavex.payment.module.home.ocr
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
+import com.taldavex.payment.database.RoomManager
 import com.taldavex.payment.databinding.DialogPromptBinding
 import com.taldavex.payment.module.dialog.HomeOcrDialog
 import com.taldavex.payment.module.dialog.PromptDialog
+import com.taldavex.payment.module.home.HomeFragment
 import com.taldavex.payment.module.home.HomePagesTest
+import com.taldavex.payment.module.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,23 +29,22 @@ import java.util.Locale
 
 class PhotoReadingTest : HomePagesTest() {
 
-    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+    private val host by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val home by lazy { host.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single() }
 
-    /** Shows the photo dialog the way ShowReadingDialogLambda joins it to the reading dialog. */
-    private fun showOcrDialog(saved: MutableList<List<String>>): HomeOcrDialog {
-        val dialog = HomeOcrDialog { meterType, reading ->
-            PromptDialog(reading, meterType) { type, value, date -> saved += listOf(type, value, date) }.show(host)
-        }
-        dialog.show(host)
+    /** Opens the photo dialog from the home page, with both unit prices set. */
+    private fun showOcrDialog(): HomeOcrDialog {
+        host.getSharedPreferences("home_set_price", Context.MODE_PRIVATE).edit()
+            .putString("water_price", "3").putString("electric_price", "0.6").apply()
+        home.requireView().withText("拍照识别").performClick()
         idle()
-        return dialog
+        return home.childFragmentManager.fragments.filterIsInstance<HomeOcrDialog>().single()
     }
 
     @Test
     fun albumPhotoLeadsToThePrefilledReadingDialogAndItsSave() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val saved = mutableListOf<List<String>>()
-        val dialog = showOcrDialog(saved)
+        val dialog = showOcrDialog()
         dialog.requireView().withText("拍摄表盘，识别读数").performClick()
         val cameraIntent = shadowOf(host).nextStartedActivityForResult.intent
         assertEquals(HomeOcrCameraActivity::class.java.name, cameraIntent.component?.className)
@@ -59,7 +61,7 @@ class PhotoReadingTest : HomePagesTest() {
         shadowOf(host).receiveResult(cameraIntent, Activity.RESULT_OK, shadowOf(camera).resultIntent)
         idle()
         assertTrue(dialog.isRemoving || !dialog.isAdded)
-        val prompt = host.supportFragmentManager.fragments.filterIsInstance<PromptDialog>().single()
+        val prompt = home.childFragmentManager.fragments.filterIsInstance<PromptDialog>().single()
         val fields = DataBindingUtil.getBinding<DialogPromptBinding>(prompt.requireView())!!
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         // The stand-in recognises nothing: blank reading, and the electric meter preselected.
@@ -68,12 +70,15 @@ class PhotoReadingTest : HomePagesTest() {
         fields.rbWater.isChecked = true
         fields.etReading.setText("123.5")
         prompt.requireView().withText("确定").performClick()
-        assertEquals(listOf(listOf("水表", "123.5", today)), saved)
+        val dao = RoomManager.InstanceHolder.getInstance().getFeeDao()
+        waitUntil { io { dao.getLatest("水表") } != null }
+        assertEquals(listOf("123.5", today), io { dao.getLatest("水表") }!!.let { listOf(it.reading, it.recordDate) })
+        home.requireView().withText("123.5m3")
     }
 
     @Test
     fun withoutCameraPermissionThePromptAsksFirst() {
-        val dialog = showOcrDialog(mutableListOf())
+        val dialog = showOcrDialog()
         dialog.requireView().withText("拍摄表盘，识别读数").performClick()
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

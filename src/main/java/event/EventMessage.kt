@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The event MainViewModel listens for; nothing posts it.
+ */
+class EventMessage
