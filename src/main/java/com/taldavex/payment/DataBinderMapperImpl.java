@@ -33,6 +33,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case R.layout.include_home_tool: return new IncludeHomeToolBindingImpl(component, view);
       case R.layout.activity_main: return new ActivityMainBindingImpl(component, view);
       case R.layout.fragment_mine: return new FragmentMineBindingImpl(component, view);
+      case R.layout.fragment_calculate: return new FragmentCalculateBindingImpl(component, view);
+      case R.layout.fragment_empty: return new FragmentEmptyBindingImpl(component, view);
+      case R.layout.fragment_new_center: return new FragmentNewCenterBindingImpl(component, view);
+      case R.layout.fragment_guide_detail: return new FragmentGuideDetailBindingImpl(component, view);
+      case R.layout.fragment_electric_inquiry: return new FragmentElectricInquiryBindingImpl(component, view);
+      case R.layout.fragment_rates: return new FragmentRatesBindingImpl(component, view);
+      case R.layout.fragment_result: return new FragmentResultBindingImpl(component, view);
+      case R.layout.fragment_show_price_info: return new FragmentShowPriceInfoBindingImpl(component, view);
+      case R.layout.fragment_water: return new FragmentWaterBindingImpl(component, view);
+      case R.layout.item_article: return new ItemArticleBindingImpl(component, view);
+      case R.layout.item_electric_guide: return new ItemGuideBindingImpl(component, view);
     }
     return null;
   }

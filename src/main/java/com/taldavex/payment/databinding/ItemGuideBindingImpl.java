@@ -72,8 +72,8 @@ public class ItemGuideBindingImpl extends ItemGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 13 is accepted; any other id returns false.
-        if (13 == variableId) {
+        // Only BR.item, the id ElectricGuideAdapter binds, is accepted; any other id returns false.
+        if (com.taldavex.payment.BR.item == variableId) {
             setViewModel((com.taldavex.payment.data.bean.ElectricGuide) variable);
         }
         else {

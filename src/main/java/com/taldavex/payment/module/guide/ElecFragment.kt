@@ -2,7 +2,7 @@ package com.taldavex.payment.module.guide
 
 import android.os.Bundle
 import android.view.View
-import b5.b
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.c
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -11,11 +11,11 @@ import com.taldavex.payment.data.bean.Article
 import com.taldavex.payment.data.bean.ArticleWrap
 import com.taldavex.payment.databinding.FragmentGuideDetailBinding
 import com.taldavex.payment.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ElecFragment : MYBaseListFragment() {
 
-    private val viewModel: GuideDetailViewModel by viewModel { b.a(arguments) }
+    private val viewModel: GuideDetailViewModel by viewModel { parametersOf(arguments) }
 
     private val pageAdapter = c.e(this)
 
@@ -35,8 +35,8 @@ class ElecFragment : MYBaseListFragment() {
         f<FragmentGuideDetailBinding>().viewModel = viewModel
         f<FragmentGuideDetailBinding>().lifecycleOwner = this
         f<FragmentGuideDetailBinding>().ivBack.visibility = View.GONE
-        // Replaces whatever g() loaded with a fixed title and one local image. It must be set
-        // before viewModel.m() below.
+        // Replaces whatever parseArguments() loaded with a fixed title and one local image. It must
+        // be set before viewModel.m() below.
         viewModel.detailData = ArticleWrap("全国电费价格", listOf(Article(R.drawable.electricity_price)))
 
         f<FragmentGuideDetailBinding>().tvWaterUnit.visibility = View.VISIBLE

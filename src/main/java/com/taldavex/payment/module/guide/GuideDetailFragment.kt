@@ -2,7 +2,7 @@ package com.taldavex.payment.module.guide
 
 import android.os.Bundle
 import android.view.View
-import b5.b
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.c
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -10,11 +10,11 @@ import com.taldavex.payment.data.bean.Article
 import com.taldavex.payment.databinding.FragmentGuideDetailBinding
 import com.taldavex.payment.module.base.MYBaseListFragment
 import com.taldavex.payment.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideDetailFragment : MYBaseListFragment() {
 
-    private val viewModel: GuideDetailViewModel by viewModel { b.a(arguments) }
+    private val viewModel: GuideDetailViewModel by viewModel { parametersOf(arguments) }
 
     private val pageAdapter = c.e(this)
 
@@ -33,7 +33,7 @@ class GuideDetailFragment : MYBaseListFragment() {
 
     /**
      * Unlike the water and electricity screens, this does not set detailData, so the screen shows
-     * what the view model's g() loaded.
+     * what the view model's parseArguments() loaded.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -10,7 +10,7 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Article>(app)
 
     lateinit var detailData: ArticleWrap
 
-    override fun g(savedInstanceState: Bundle?) {
+    override fun parseArguments(savedInstanceState: Bundle?) {
         // A null bundle or missing key gives an empty title and no articles, so the lateinit is
         // never left unset.
         detailData = savedInstanceState?.getParcelable("INTENT_DETAIL_DATA") ?: ArticleWrap("",
@@ -18,5 +18,8 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Article>(app)
         )
         m()
     }
+
+    // m() publishes this list; MYBaseListFragment hands it to the page's adapter.
+    override fun loadItems(): List<Article> = detailData.list
 
 }

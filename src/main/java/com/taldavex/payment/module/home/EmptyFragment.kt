@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.databinding.FragmentEmptyBinding
 import com.taldavex.payment.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class EmptyFragment : MYBaseFragment() {
+class EmptyFragment : MYBaseFragment<FragmentEmptyBinding, BaseViewModel>() {
 
     override fun isBackButtonShown(): Boolean {
         return false
@@ -25,7 +25,7 @@ class EmptyFragment : MYBaseFragment() {
      * Hands the Koin-injected model to the base fragment; the `by viewModel()` delegate is lazy,
      * so this call creates it.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

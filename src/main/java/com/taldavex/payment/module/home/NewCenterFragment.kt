@@ -6,9 +6,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.databinding.FragmentNewCenterBinding
 import com.taldavex.payment.module.base.MYBaseFragment
 import com.taldavex.payment.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NewCenterFragment : MYBaseFragment() {
+class NewCenterFragment : MYBaseFragment<FragmentNewCenterBinding, BaseViewModel>() {
 
     val viewModel: HomeViewModel by viewModel()
 
@@ -28,7 +28,7 @@ class NewCenterFragment : MYBaseFragment() {
         return false
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

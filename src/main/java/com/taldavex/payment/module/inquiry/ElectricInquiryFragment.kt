@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.taldavex.payment.databinding.FragmentElectricInquiryBinding
 import com.taldavex.payment.module.base.MYBaseFragment
 import com.taldavex.payment.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Back is disabled for this page; the view model is filled from the fragment arguments.
@@ -17,7 +17,7 @@ class ElectricInquiryFragment : MYBaseFragment<FragmentElectricInquiryBinding, E
     }
 
     // Resolved through Koin, with the fragment arguments passed as parameters
-    private val mViewModel: ElectricInquiryViewModel by viewModel { ArgumentsHelper.parametersOf(arguments) }
+    private val mViewModel: ElectricInquiryViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel() = mViewModel
 

@@ -5,14 +5,14 @@ import android.view.View
 import com.taldavex.payment.data.bean.PriceInfo
 import com.taldavex.payment.databinding.FragmentRatesBinding
 import com.taldavex.payment.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import repository.PriceRepository
 
 class RatesFragment : MYBaseFragment<FragmentRatesBinding, RatesViewModel>() {
 
     // Resolved through Koin, with the fragment arguments passed as parameters
-    private val mViewModel: RatesViewModel by viewModel { ArgumentsHelper.parametersOf(arguments) }
+    private val mViewModel: RatesViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

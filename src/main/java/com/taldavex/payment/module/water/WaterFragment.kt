@@ -7,9 +7,9 @@ import com.taldavex.payment.databinding.FragmentWaterBinding
 import com.taldavex.payment.module.base.MYBaseFragment
 import com.taldavex.payment.utils.AdUtils
 import data.Repo
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WaterFragment : MYBaseFragment() {
+class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
 
     companion object {
         /**

@@ -5,18 +5,20 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
+import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.databinding.FragmentCalculateBinding
 import com.taldavex.payment.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateViewModel>() {
+class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, BaseViewModel>() {
     /**
      * Koin passes the fragment's arguments into the CalculateViewModel constructor, which reads
      * "type" from that bundle.
      */
-    override val viewModel: CalculateViewModel by viewModel<CalculateViewModel> { parametersOf(arguments) }
+    private val viewModel: CalculateViewModel by viewModel<CalculateViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
     override fun isTitleBarVisible(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

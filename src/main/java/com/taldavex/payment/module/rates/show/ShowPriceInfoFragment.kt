@@ -1,16 +1,16 @@
 package com.taldavex.payment.module.rates.show
 
 import android.os.Bundle
-import parameter.ArgumentsHelper
+import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.databinding.FragmentShowPriceInfoBinding
 import com.taldavex.payment.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ShowPriceInfoFragment : MYBaseFragment() {
+class ShowPriceInfoFragment : MYBaseFragment<FragmentShowPriceInfoBinding, BaseViewModel>() {
 
     // The fragment arguments are handed to the view model as its bundle
-    private val viewModel by viewModel<ShowPriceInfoViewModel> { ArgumentsHelper.toParameters(arguments) }
+    private val viewModel by viewModel<ShowPriceInfoViewModel> { parametersOf(arguments) }
 
     override fun shouldShowTitle() = false
 

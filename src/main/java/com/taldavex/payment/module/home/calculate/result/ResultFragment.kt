@@ -7,15 +7,16 @@ import com.welsalia.base.arch.BaseViewModel
 import com.taldavex.payment.databinding.FragmentResultBinding
 import com.taldavex.payment.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, BaseViewModel>() {
     /**
-     * Declared as BaseViewModel but always built as ResultViewModel; the cast in initView relies
-     * on this.
+     * Built as ResultViewModel and handed to the base as BaseViewModel; the cast in initView
+     * relies on this.
      */
-    override val viewModel: BaseViewModel by viewModel<ResultViewModel> { parametersOf(arguments) }
+    private val viewModel by viewModel<ResultViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun isTitleBarVisible(): Boolean = false
     override fun initView(view: View, savedInstanceState: Bundle?) {

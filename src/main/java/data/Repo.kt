@@ -1,0 +1,15 @@
+package data
+
+import com.taldavex.payment.R
+import com.taldavex.payment.data.bean.ElectricGuide
+
+/**
+ * Fixed lists shown by the guide pages. The first commit holds no guide entries: the water page
+ * lists the two price guides that exist (ElecFragment, WaterCostFragment).
+ */
+object Repo {
+    val ItemElectrics_Water: List<ElectricGuide> = listOf(
+        ElectricGuide("电费", "全国电费价格", R.drawable.electricity_price),
+        ElectricGuide("水费", "全国水费价格", R.drawable.water_price)
+    )
+}
