@@ -37,9 +37,9 @@ open class StartApp {
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The home page reads its cards off the main thread.
-        repeat(10) {
+        repeat(25) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+            Thread.sleep(40)
         }
         print(describe(activity))
         if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {

@@ -14,6 +14,8 @@ class MainActivityTest : MainPageTest() {
     @Test
     fun startShowsHomeAndTheTabsSwitchPages() {
         startMain()
+        // The family card is read off the main thread.
+        waitFor { "暂无家庭信息，请先添加" in texts() }
         val shown = StartApp.describe(activity).lines()
         assertEquals(listOf("生活缴费: MainActivity", "Tabs: [首页]  分析  AI助手  我的", "HomeFragment:"), shown.take(3))
         assertTrue(shown.containsAll(listOf("  暂无家庭信息，请先添加", "  手动录入")))
