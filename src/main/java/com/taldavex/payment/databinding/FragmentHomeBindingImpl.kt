@@ -1,8 +1,5 @@
 package com.taldavex.payment.databinding
 
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.Uri
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -893,26 +890,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     class Function0Impl4 : Function0<Unit> {
         private var value: HomeFragment? = null
         override fun invoke() {
-            val f = value!!
-            val c = f.requireContext()
-            var installed = false
-            try {
-                // getPackageInfo throws NameNotFoundException when the package is absent. That
-                // leaves installed false and shows a message instead of launching.
-                c.packageManager.getPackageInfo("com.eg.android.AlipayGphone", 0)
-                installed = true
-            } catch (e: PackageManager.NameNotFoundException) {
-                // Alipay is not installed
-            }
-            if (installed) {
-                val intent = Intent("android.intent.action.VIEW")
-                // The app is opened through a VIEW intent with this URI. The appId value is passed
-                // through as it stands.
-                intent.data = Uri.parse("alipays://platformapi/startapp?appId=20000193")
-                f.startActivity(intent)
-            } else {
-                f.viewModel().showToast("未安支付宝或安装版本过低，请先安装支付宝客户端")
-            }
+            HomePayActivity.openAlipay(value!!.requireContext())
         }
         fun setValue(value: HomeFragment?): Function0Impl4? {
             this.value = value

@@ -1,10 +1,12 @@
 package com.taldavex.payment.module.home.pay
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import com.taldavex.payment.databinding.ActivityHomePayBinding
 import com.taldavex.payment.module.base.MYBaseActivity
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * Pay page of the home page (Huawei channel): an Alipay row and a WeChat row.
@@ -16,16 +18,7 @@ class HomePayActivity : MYBaseActivity<ActivityHomePayBinding, HomePayViewModel>
         binding.viewModel = viewModel
     }
 
-    /** Same check, intent and message as the home page's account query. */
-    fun openAlipay() {
-        try {
-            packageManager.getPackageInfo("com.eg.android.AlipayGphone", 0)
-        } catch (e: PackageManager.NameNotFoundException) {
-            viewModel.showToast("未安支付宝或安装版本过低，请先安装支付宝客户端")
-            return
-        }
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startapp?appId=20000193")))
-    }
+    fun openAlipay() = openAlipay(this)
 
     fun openWechat() {
         val intent = packageManager.getLaunchIntentForPackage("com.tencent.mm")
@@ -33,6 +26,23 @@ class HomePayActivity : MYBaseActivity<ActivityHomePayBinding, HomePayViewModel>
             viewModel.showToast("未安装微信或安装版本过低，请先安装微信客户端")
         } else {
             startActivity(intent)
+        }
+    }
+
+    companion object {
+        /** Alipay's account query: this page's Alipay row and the home page's query link open it. */
+        fun openAlipay(context: Context) {
+            try {
+                // getPackageInfo throws NameNotFoundException when the package is absent. That
+                // shows a message instead of launching.
+                context.packageManager.getPackageInfo("com.eg.android.AlipayGphone", 0)
+            } catch (e: PackageManager.NameNotFoundException) {
+                BaseViewModel.showToast("未安支付宝或安装版本过低，请先安装支付宝客户端")
+                return
+            }
+            // The app is opened through a VIEW intent with this URI. The appId value is passed
+            // through as it stands.
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startapp?appId=20000193")))
         }
     }
 }
