@@ -7,17 +7,14 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.sun.net.httpserver.HttpServer
-import com.taldavex.payment.database.RoomManager
+import com.taldavex.payment.AppTest
 import com.taldavex.payment.module.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -25,18 +22,14 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class AiChatFragmentTest {
+class AiChatFragmentTest : AppTest() {
 
     private val servers = mutableListOf<HttpServer>()
 
     @After
-    fun tearDown() {
+    fun stopServers() {
         servers.forEach { it.stop(0) }
         System.clearProperty("ai.chat.baseUrl")
-        stopKoin()
-        RoomManager.instance?.close()
-        RoomManager.instance = null
     }
 
     private fun useServer(server: HttpServer, path: String = "") {
@@ -55,14 +48,7 @@ class AiChatFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** Drives the main looper until the running reply has finished. */
-    private fun awaitReply(fragment: AiChatFragment) {
-        repeat(200) {
-            idle()
-            if (fragment.viewModel.chatJob?.isActive != true) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("no reply")
-    }
+    private fun awaitReply(fragment: AiChatFragment) = waitFor { fragment.viewModel.chatJob?.isActive != true }
 
     private fun lastReply(fragment: AiChatFragment) = fragment.viewModel.messages.value!!.last().content
 

@@ -8,7 +8,6 @@ import com.taldavex.payment.AppTest
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -30,15 +29,8 @@ abstract class HomePagesTest : AppTest() {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    /** Drives the main looper until [done] holds, while the IO work finishes. */
-    fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("condition not reached")
-    }
+    /** Drives the main looper in short steps until [done] holds, while the IO work finishes. */
+    fun waitUntil(done: () -> Boolean) = waitFor(Duration.ofMillis(50), done)
 
     /** The view under this one that shows [text]. */
     fun View.withText(text: String): View {

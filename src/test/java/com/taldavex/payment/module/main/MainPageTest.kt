@@ -31,16 +31,6 @@ abstract class MainPageTest : AppTest() {
     /** Runs the main looper for a second, which also passes the click throttle. */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** Drives the main looper until [done] holds, letting work off the main thread finish. */
-    fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     fun texts(view: View = activity.window.decorView) = StartApp.visibleTexts(view)
 
     /** Clicks the shown text view with exactly this text, or the clickable view around it. */
