@@ -1,6 +1,7 @@
 package com.taldavex.payment.module.main
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.taldavex.payment.R
 import com.taldavex.payment.databinding.ActivityMainBinding
 import com.taldavex.payment.module.ai.AiChatFragment
@@ -12,7 +13,7 @@ import com.taldavex.payment.module.mine.MineFragment
 
 /**
  * The main page: the tabs Home, Analysis, AI and Mine. Each page is made when its tab is first
- * selected and is then kept, hidden while another tab is in front.
+ * selected and is then kept, hidden and paused while another tab is in front, and resumed when shown again.
  */
 class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -37,9 +38,9 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             tab.isSelected = i == index
             val page = supportFragmentManager.findFragmentByTag(TAB_TAG + i)
             when {
-                i != index -> page?.let { transaction.hide(it) }
+                i != index -> page?.let { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
                 page == null -> transaction.add(R.id.fl_container, newPage(i), TAB_TAG + i)
-                else -> transaction.show(page)
+                else -> transaction.show(page).setMaxLifecycle(page, Lifecycle.State.RESUMED)
             }
         }
         transaction.commitNow()

@@ -5,56 +5,44 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import com.taldavex.payment.database.RoomManager
 import com.taldavex.payment.database.table.FeeTable
-import com.taldavex.payment.module.main.MainActivity
+import com.taldavex.payment.databinding.DialogPromptBinding
+import com.taldavex.payment.module.dialog.PromptDialog
+import com.taldavex.payment.module.main.MainPageTest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
-@RunWith(RobolectricTestRunner::class)
-class AnalysisFragmentTest {
+class AnalysisFragmentTest : MainPageTest() {
 
     private val now = Calendar.getInstance().let { MonthKey(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1) }
 
-    @After
-    fun tearDown() {
-        stopKoin()
-        RoomManager.instance?.close()
-        RoomManager.instance = null
+    private fun openPage(): AnalysisFragment {
+        startMain()
+        click("分析")
+        return (page(1) as AnalysisFragment).awaitReport()
     }
 
-    private fun openPage(): AnalysisFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.binding.tabAnalysis.performClick()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AnalysisFragment>().single()
-        val scope = fragment.viewModel.viewModelScope.coroutineContext[Job]!!
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (scope.children.none { it.isActive }) return fragment
-            Thread.sleep(10)
-        }
-        throw AssertionError("report not loaded")
+    private fun AnalysisFragment.awaitReport(): AnalysisFragment {
+        val scope = viewModel.viewModelScope.coroutineContext[Job]!!
+        waitFor(Duration.ofMillis(100)) { scope.children.none { it.isActive } }
+        return this
     }
 
     private fun textViews(view: View): List<TextView> = when (view) {
@@ -84,7 +72,7 @@ class AnalysisFragmentTest {
     fun reportOfBothMetersAndTouchedMonth() {
         RuntimeEnvironment.getApplication().getSharedPreferences("home_set_price", Context.MODE_PRIVATE).edit()
             .putString("electric_price", "0.5").putString("water_price", "3").commit()
-        val electric = mapOf(13 to "100", 12 to "300", 3 to "350", 2 to "400", 1 to "450", 0 to "550")
+        val electric = mapOf(13 to "100", 12 to "300", 3 to "350", 2 to "400", 1 to "450")
         val water = mapOf(2 to "10", 1 to "20", 0 to "30")
         runBlocking(Dispatchers.IO) {
             val dao = RoomManager.InstanceHolder.getInstance().getFeeDao()
@@ -93,6 +81,20 @@ class AnalysisFragmentTest {
         }
 
         val page = openPage()
+
+        // This month's reading is entered on the home page; showing the tab again rebuilds the report.
+        click("首页")
+        click("手动录入")
+        val prompt = home.childFragmentManager.fragments.filterIsInstance<PromptDialog>().single()
+        DataBindingUtil.getBinding<DialogPromptBinding>(prompt.requireView())!!.apply {
+            rbElectric.isChecked = true
+            etReading.setText("550")
+            etDate.setText("${now.year}/${now.month}/10")
+        }
+        click("确定", prompt.requireView())
+        waitFor { ShadowToast.getTextOfLatestToast() == "读数已保存" }
+        click("分析")
+        page.awaitReport()
 
         val red = Color.parseColor("#FF4010")
         assertEquals("￥ 50.00", page.shown("￥ 50.00").text)
