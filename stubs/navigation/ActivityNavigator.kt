@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 
 class ActivityNavigator(private val context: Context) {
     private val extras = Bundle()
@@ -14,8 +13,6 @@ class ActivityNavigator(private val context: Context) {
     fun putExtra(key: String, value: String) = apply { extras.putString(key, value) }
 
     fun putExtra(key: String, value: Int) = apply { extras.putInt(key, value) }
-
-    fun putExtra(key: String, value: Parcelable) = apply { extras.putParcelable(key, value) }
 
     fun start(cls: Class<*>) = navigate(context, cls, extras, null, -1, 0)
 

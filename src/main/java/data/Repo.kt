@@ -4,8 +4,8 @@ import com.taldavex.payment.R
 import com.taldavex.payment.data.bean.ElectricGuide
 
 /**
- * Fixed lists shown by the guide pages. The first commit holds no guide entries: the water page
- * lists the two price guides that exist (ElecFragment, WaterCostFragment).
+ * Fixed lists shown by the guide pages: the water page lists the two price guides, electricity
+ * (ElecFragment) and water (WaterCostFragment).
  */
 object Repo {
     val ItemElectrics_Water: List<ElectricGuide> = listOf(

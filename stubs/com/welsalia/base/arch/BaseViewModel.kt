@@ -15,8 +15,6 @@ open class BaseViewModel : ViewModel() {
     @JvmName("toast")
     fun showToast(msg: String) = Companion.showToast(msg)
 
-    fun showMessage(msg: String) = Companion.showToast(msg)
-
     companion object {
         @JvmStatic
         fun showToast(msg: String) {

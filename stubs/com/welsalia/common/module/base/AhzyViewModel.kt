@@ -4,4 +4,4 @@ package com.welsalia.common.module.base
 import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 
-open class AhzyViewModel(val app: Application) : BaseViewModel()
+open class AhzyViewModel(@Suppress("UNUSED_PARAMETER") app: Application) : BaseViewModel()

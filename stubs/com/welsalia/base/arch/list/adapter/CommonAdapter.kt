@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class CommonAdapter<T>(
     private val variableId: Int,
     callback: DiffUtil.ItemCallback<T>,
-    @Suppress("unused") private val adapterOwner: Any? = null
+    @Suppress("UNUSED_PARAMETER") adapterOwner: Any? = null
 ) : ListAdapter<T, CommonAdapter.Holder>(callback) {
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)

@@ -11,8 +11,9 @@ import com.welsalia.common.module.base.AhzyListViewModel
 
 /**
  * A list page in fragment_guide_detail. The short names are the maker's: m() is the page's list
- * view model, p() its adapter, h() whether the title row shows, d() a row click, o() the
- * load-more mode and f() the binding. The items the view model publishes go to p().
+ * view model, p() its adapter, h() whether the title row shows, d() a row-click hook that the
+ * pages override and nothing here calls, o() the load-more mode and f() the binding. The items
+ * the view model publishes go to p().
  */
 abstract class MYBaseListFragment : MYBaseFragment<FragmentGuideDetailBinding, BaseViewModel>() {
 

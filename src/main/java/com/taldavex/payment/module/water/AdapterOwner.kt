@@ -5,4 +5,4 @@ import androidx.lifecycle.LifecycleOwner
 /**
  * The page that owns a list adapter (WaterFragment hands itself to ElectricGuideAdapter).
  */
-class AdapterOwner(val owner: LifecycleOwner)
+class AdapterOwner(@Suppress("UNUSED_PARAMETER") owner: LifecycleOwner)

@@ -5,7 +5,7 @@ import com.taldavex.payment.databinding.FragmentFeeHistoryBinding
 import com.taldavex.payment.module.base.MYBaseActivity
 
 /**
- * Meter history, started by HomeFragment.openHistory with the optional extra extra_meter_type.
+ * Meter history, started by HomeFragment.meterHistory with the optional extra extra_meter_type.
  */
 class FeeHistoryPage : MYBaseActivity<FragmentFeeHistoryBinding, FeeHistoryViewModel>() {
 

@@ -12,8 +12,7 @@ import org.koin.core.parameter.parametersOf
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, BaseViewModel>() {
     /**
-     * Built as ResultViewModel and handed to the base as BaseViewModel; the cast in initView
-     * relies on this.
+     * Built as ResultViewModel and handed to the base as BaseViewModel.
      */
     private val viewModel by viewModel<ResultViewModel> { parametersOf(arguments) }
     override fun getViewModel(): BaseViewModel = viewModel
