@@ -17,9 +17,7 @@ import com.taldavex.payment.database.table.FeeTable
 import com.taldavex.payment.databinding.DialogPromptBinding
 import com.taldavex.payment.module.dialog.PromptDialog
 import com.taldavex.payment.module.main.MainPageTest
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,7 +72,7 @@ class AnalysisFragmentTest : MainPageTest() {
             .putString("electric_price", "0.5").putString("water_price", "3").commit()
         val electric = mapOf(13 to "100", 12 to "300", 3 to "350", 2 to "400", 1 to "450")
         val water = mapOf(2 to "10", 1 to "20", 0 to "30")
-        runBlocking(Dispatchers.IO) {
+        io {
             val dao = RoomManager.InstanceHolder.getInstance().getFeeDao()
             electric.forEach { (back, value) -> dao.insert(reading("电表", now.minusMonths(back), value)) }
             water.forEach { (back, value) -> dao.insert(reading("水表", now.minusMonths(back), value)) }
