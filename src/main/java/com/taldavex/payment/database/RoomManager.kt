@@ -48,6 +48,7 @@ abstract class RoomManager : RoomDatabase() {
     }
 
     object InstanceHolder {
+        @Synchronized
         fun getInstance(): RoomManager {
             // The database file is named after the last segment of the package name
             val ss = MyApplication.AppHolder.getInstance().packageName.split(".").last()

@@ -62,7 +62,7 @@ public class ItemArticleBindingImpl extends ItemArticleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.taldavex.payment.BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (13 == variableId) {

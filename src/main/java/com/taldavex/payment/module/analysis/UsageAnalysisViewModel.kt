@@ -199,13 +199,13 @@ class UsageAnalysisViewModel : BaseViewModel(){
             // appear in the records, not calendar order.
             for (month in readings.keys.sorted()) {
                 val current = readings[month] ?: continue
-                // The earliest month has no prior reading, so its whole reading counts as usage.
-                // Readings 100, 130, 120 give 100, 30, and nothing for the third month.
+                // The earliest month has no prior reading, so it has no usage.
+                // Readings 100, 130, 120 give 30 for the second month and nothing for the others.
                 var value = current.reading
                 if (previous != null) {
                     value -= previous.reading
                 }
-                if (value >= 0.0) {
+                if (previous != null && value >= 0.0) {
                     usage[month] = value
                 }
                 // This advances even when a negative difference was skipped, so the next month is

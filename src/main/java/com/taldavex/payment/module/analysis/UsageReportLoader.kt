@@ -43,9 +43,8 @@ class UsageReportLoader(
             year = nowCalendar.get(Calendar.YEAR),
             month = nowCalendar.get(Calendar.MONTH) + 1
         )
-        // Prefer the current calendar month. Otherwise take the last month in the union's
-        // iteration order.
-        val quotaMonth = if (candidateMonths.contains(currentMonth)) currentMonth else candidateMonths.lastOrNull()
+        // Prefer the current calendar month. Otherwise take the latest month with usage.
+        val quotaMonth = if (candidateMonths.contains(currentMonth)) currentMonth else candidateMonths.maxOrNull()
 
         if (quotaMonth == null) {
             viewModel.reset()

@@ -164,6 +164,7 @@ class MeterReadingViewModel : BaseViewModel() {
             }.onFailure {
                 showMessage("读数保存失败，请稍后重试")
             }
+            isLoading.value = false
         }
     }
 }

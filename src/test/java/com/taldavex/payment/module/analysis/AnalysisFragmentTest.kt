@@ -127,6 +127,20 @@ class AnalysisFragmentTest : MainPageTest() {
     }
 
     @Test
+    fun reportMonthIsTheLatestMonthWithUsage() {
+        io {
+            val dao = RoomManager.InstanceHolder.getInstance().getFeeDao()
+            listOf(4 to "10", 3 to "20").forEach { (back, value) -> dao.insert(reading("水表", now.minusMonths(back), value)) }
+            listOf(2 to "100", 1 to "150").forEach { (back, value) -> dao.insert(reading("电表", now.minusMonths(back), value)) }
+        }
+
+        val page = openPage()
+
+        page.shown("${now.minusMonths(1).toLabel()}水电用量处于正常范围，我将持续根据历史读数跟踪趋势。")
+        page.shown("￥ 50.00")
+    }
+
+    @Test
     fun placeholdersWithoutReadings() {
         val page = openPage()
 

@@ -38,7 +38,7 @@ class UsageAnalysisRulesTest {
         val jan = MonthKey(2024, 1)
         val mar = MonthKey(2024, 3)
         assertEquals(mapOf(jan to 125.0, MonthKey(2024, 2) to 120.0, mar to 150.0), latest.mapValues { it.value.reading })
-        assertEquals(mapOf(jan to 125.0, mar to 30.0), UsageAnalysisViewModel.monthlyUsage(latest))
+        assertEquals(mapOf(mar to 30.0), UsageAnalysisViewModel.monthlyUsage(latest))
     }
 
     @Test
