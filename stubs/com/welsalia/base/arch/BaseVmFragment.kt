@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingViewModelUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -19,7 +19,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     lateinit var binding: VB
 
-    val viewModel: VM by lazy { f_2.viewModel(this, this, requireActivity().application) }
+    val viewModel: VM by lazy { BindingViewModelUtil.viewModel(this, this, requireActivity().application) }
 
     var loadingDialog: Dialog? = null
 
@@ -43,7 +43,7 @@ abstract class BaseVmFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = f_2.b(this, inflater, container)
+        binding = BindingViewModelUtil.inflateBinding(this, inflater, container)
         return binding.root
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the maker's list view-model base (com.welsalia library, not available): m()
-// publishes the items that loadItems() gives.
+// Stand-in for the maker's list view-model base (com.welsalia library, not available):
+// publishItems() publishes the items that loadItems() gives.
 package com.welsalia.common.module.base
 
 import android.app.Application
@@ -11,7 +11,7 @@ abstract class AhzyListViewModel<T>(app: Application) : AhzyViewModel(app) {
 
     open fun loadItems(): List<T> = emptyList()
 
-    fun m() {
+    fun publishItems() {
         items.value = loadItems()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingViewModelUtil
 
 /**
  * Inflates the binding and makes the view model that the subclass names, then runs
@@ -14,7 +14,7 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     lateinit var binding: VB
 
     @get:JvmName("viewModelLazy")
-    val viewModel: VM by lazy { f_2.viewModel(this, this, application) }
+    val viewModel: VM by lazy { BindingViewModelUtil.viewModel(this, this, application) }
 
     fun getViewModel(): VM = viewModel
 
@@ -26,7 +26,7 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = f_2.b(this, layoutInflater, null)
+        binding = BindingViewModelUtil.inflateBinding(this, layoutInflater, null)
         setContentView(binding.root)
         binding.lifecycleOwner = this
         bindViewModel()

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingViewModelUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -43,7 +43,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Assigned before initViews() so subclasses can use mViewBinding there; reading it any
         // earlier throws UninitializedPropertyAccessException.
-        mViewBinding = f_2.b<VB>(this, inflater, container)
+        mViewBinding = BindingViewModelUtil.inflateBinding(this, inflater, container)
         bindPage()
         initViews()
         return mViewBinding.root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.taldavex.payment.databinding.FragmentBaseFragmentBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingViewModelUtil
 
 /**
  * A page inside fragment_base_fragment: an optional title row above the page's own layout. The
@@ -41,7 +41,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val page = FragmentBaseFragmentBinding.inflate(inflater, container, false)
-        mViewBinding = f_2.b(this, inflater, page.flContainer)
+        mViewBinding = BindingViewModelUtil.inflateBinding(this, inflater, page.flContainer)
         page.flContainer.addView(mViewBinding.root)
         if (shouldShowTitle()) {
             page.llFragmentRoot.addView(LinearLayout(inflater.context).apply {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.c
+import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.taldavex.payment.data.bean.Article
 import com.taldavex.payment.databinding.FragmentGuideDetailBinding
@@ -16,7 +16,7 @@ class GuideDetailFragment : MYBaseListFragment() {
 
     private val viewModel: GuideDetailViewModel by viewModel { parametersOf(arguments) }
 
-    private val pageAdapter = c.e(this)
+    private val pageAdapter = ListAdapters.articleAdapter(this)
 
     override fun m(): BaseViewModel = viewModel
 

@@ -16,10 +16,10 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Article>(app)
         detailData = savedInstanceState?.getParcelable("INTENT_DETAIL_DATA") ?: ArticleWrap("",
             emptyList()
         )
-        m()
+        publishItems()
     }
 
-    // m() publishes this list; MYBaseListFragment hands it to the page's adapter.
+    // publishItems() publishes this list; MYBaseListFragment hands it to the page's adapter.
     override fun loadItems(): List<Article> = detailData.list
 
 }

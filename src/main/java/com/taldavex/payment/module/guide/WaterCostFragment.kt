@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import org.koin.core.parameter.parametersOf
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.c
+import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.taldavex.payment.R
 import com.taldavex.payment.data.bean.Article
@@ -17,7 +17,7 @@ class WaterCostFragment : MYBaseListFragment() {
 
     private val viewModel: GuideDetailViewModel by viewModel { parametersOf(arguments) }
 
-    private val pageAdapter = c.e(this)
+    private val pageAdapter = ListAdapters.articleAdapter(this)
 
     override fun h(): Boolean = false
 
@@ -36,14 +36,14 @@ class WaterCostFragment : MYBaseListFragment() {
         f<FragmentGuideDetailBinding>().lifecycleOwner = this
         f<FragmentGuideDetailBinding>().ivBack.visibility = View.GONE
         // Replaces whatever parseArguments() loaded with a fixed title and one local image. It must
-        // be set before viewModel.m() below.
+        // be set before viewModel.publishItems() below.
         viewModel.detailData = ArticleWrap("全国水费价格", listOf(Article(R.drawable.water_price)))
 
         f<FragmentGuideDetailBinding>().tvWaterUnit.visibility = View.VISIBLE
         // States the price basis: each province's first residential tier for one-household,
         // one-meter users.
         f<FragmentGuideDetailBinding>().tvWaterUnit.text = "取各省一户一表低压居民第一档水价"
-        viewModel.m()
+        viewModel.publishItems()
     }
 
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import java.lang.reflect.ParameterizedType
 
-object f_2 {
+object BindingViewModelUtil {
 
     private fun typeArgument(owner: Any, base: Class<*>): Class<*> {
         var type: java.lang.reflect.Type? = owner.javaClass.genericSuperclass
@@ -29,7 +29,7 @@ object f_2 {
 
     /** Inflates the binding class that the owner's class names, not attached to the container. */
     @Suppress("UNCHECKED_CAST")
-    fun <VB : ViewDataBinding> b(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB =
+    fun <VB : ViewDataBinding> inflateBinding(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB =
         typeArgument(owner, ViewDataBinding::class.java)
             .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, inflater, container, false) as VB

@@ -5,8 +5,8 @@ package com.welsalia.base.arch.list
 import com.taldavex.payment.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
-object c {
-    fun e(owner: Any): CommonAdapter<Any> =
+object ListAdapters {
+    fun articleAdapter(owner: Any): CommonAdapter<Any> =
         object : CommonAdapter<Any>(13, ListHelper.getSimpleItemCallback(), owner) {
             override fun getLayoutId() = R.layout.item_article
         }
