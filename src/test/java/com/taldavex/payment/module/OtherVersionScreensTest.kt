@@ -13,7 +13,6 @@ import com.taldavex.payment.R
 import com.taldavex.payment.data.bean.Article
 import com.taldavex.payment.data.bean.ArticleWrap
 import com.taldavex.payment.data.bean.PriceInfo
-import com.taldavex.payment.databinding.FragmentGuideDetailBinding
 import com.taldavex.payment.module.guide.ElecFragment
 import com.taldavex.payment.module.guide.GuideDetailFragment
 import com.taldavex.payment.module.guide.WaterCostFragment
@@ -111,7 +110,7 @@ class OtherVersionScreensTest : AppTest() {
     }
 
     private fun guide(fragment: Fragment) = (fragment as com.taldavex.payment.module.base.MYBaseListFragment)
-        .f<FragmentGuideDetailBinding>()
+        .binding
 
     @Test
     fun guidePagesShowTheirTitleNoteAndImages() {

@@ -2,7 +2,6 @@ package com.taldavex.payment.module.base
 
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import com.taldavex.payment.databinding.FragmentGuideDetailBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -10,32 +9,28 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.base.AhzyListViewModel
 
 /**
- * A list page in fragment_guide_detail. The short names are the maker's: m() is the page's list
- * view model, p() its adapter, h() whether the title row shows, d() a row-click hook that the
- * pages override and nothing here calls, o() the load-more mode and f() the binding. The items
- * the view model publishes go to p().
+ * A list page in fragment_guide_detail. onItemClick() is a row-click hook that the pages override
+ * and nothing here calls. The items the list view model publishes go to listAdapter().
  */
 abstract class MYBaseListFragment : MYBaseFragment<FragmentGuideDetailBinding, BaseViewModel>() {
 
-    abstract fun m(): BaseViewModel
+    abstract fun listViewModel(): BaseViewModel
 
-    final override fun getViewModel() = m()
+    final override fun getViewModel() = listViewModel()
 
-    open fun h() = true
+    open fun showsTitleBar() = true
 
-    override fun isTitleBarVisible() = h()
+    override fun isTitleBarVisible() = showsTitleBar()
 
-    abstract fun p(): CommonAdapter<Any>
+    abstract fun listAdapter(): CommonAdapter<Any>
 
-    open fun d(itemView: View, view: View, item: Any?) {}
+    open fun onItemClick(itemView: View, view: View, item: Any?) {}
 
-    open fun o(): LoadMoreType = LoadMoreType.NONE
-
-    fun <T : ViewDataBinding> f(): T = binding()
+    open fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     @Suppress("UNCHECKED_CAST")
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding.rvList.adapter = p()
-        (m() as AhzyListViewModel<Any>).items.observe(viewLifecycleOwner) { p().submitList(it) }
+        binding.rvList.adapter = listAdapter()
+        (listViewModel() as AhzyListViewModel<Any>).items.observe(viewLifecycleOwner) { listAdapter().submitList(it) }
     }
 }

@@ -7,7 +7,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.taldavex.payment.data.bean.Article
-import com.taldavex.payment.databinding.FragmentGuideDetailBinding
 import com.taldavex.payment.module.base.MYBaseListFragment
 import com.taldavex.payment.utils.AdUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,18 +17,18 @@ class GuideDetailFragment : MYBaseListFragment() {
 
     private val pageAdapter = ListAdapters.articleAdapter(this)
 
-    override fun m(): BaseViewModel = viewModel
+    override fun listViewModel(): BaseViewModel = viewModel
 
-    override fun h(): Boolean = false
+    override fun showsTitleBar(): Boolean = false
 
-    override fun p() = pageAdapter
+    override fun listAdapter() = pageAdapter
 
-    override fun d(itemView: View, view: View, item: Any?) {
+    override fun onItemClick(itemView: View, view: View, item: Any?) {
         // Throws ClassCastException for any item that is not an Article.
         item as Article
     }
 
-    override fun o(): LoadMoreType = LoadMoreType.NONE
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     /**
      * Unlike the water and electricity screens, this does not set detailData, so the screen shows
@@ -37,10 +36,10 @@ class GuideDetailFragment : MYBaseListFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f<FragmentGuideDetailBinding>().page = this
-        f<FragmentGuideDetailBinding>().viewModel = viewModel
-        f<FragmentGuideDetailBinding>().lifecycleOwner = this
-        f<FragmentGuideDetailBinding>().tvTitle.paint.isFakeBoldText = true
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.tvTitle.paint.isFakeBoldText = true
         // Shows an interstitial ad under the "inter_ad_article" key. Nothing runs when its
         // callback fires.
         AdUtils.showInterstitialAd(this, "inter_ad_article", NoOpCallback)

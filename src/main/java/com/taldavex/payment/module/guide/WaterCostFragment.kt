@@ -9,7 +9,6 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.taldavex.payment.R
 import com.taldavex.payment.data.bean.Article
 import com.taldavex.payment.data.bean.ArticleWrap
-import com.taldavex.payment.databinding.FragmentGuideDetailBinding
 import com.taldavex.payment.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -19,33 +18,33 @@ class WaterCostFragment : MYBaseListFragment() {
 
     private val pageAdapter = ListAdapters.articleAdapter(this)
 
-    override fun h(): Boolean = false
+    override fun showsTitleBar(): Boolean = false
 
-    override fun p() = pageAdapter
+    override fun listAdapter() = pageAdapter
 
-    override fun d(itemView: View, view: View, item: Any?) {
+    override fun onItemClick(itemView: View, view: View, item: Any?) {
         // Throws ClassCastException for any item that is not an Article.
         item as Article
     }
 
-    override fun o(): LoadMoreType = LoadMoreType.NONE
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f<FragmentGuideDetailBinding>().viewModel = viewModel
-        f<FragmentGuideDetailBinding>().lifecycleOwner = this
-        f<FragmentGuideDetailBinding>().ivBack.visibility = View.GONE
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.ivBack.visibility = View.GONE
         // Replaces whatever parseArguments() loaded with a fixed title and one local image. It must
         // be set before viewModel.publishItems() below.
         viewModel.detailData = ArticleWrap("全国水费价格", listOf(Article(R.drawable.water_price)))
 
-        f<FragmentGuideDetailBinding>().tvWaterUnit.visibility = View.VISIBLE
+        binding.tvWaterUnit.visibility = View.VISIBLE
         // States the price basis: each province's first residential tier for one-household,
         // one-meter users.
-        f<FragmentGuideDetailBinding>().tvWaterUnit.text = "取各省一户一表低压居民第一档水价"
+        binding.tvWaterUnit.text = "取各省一户一表低压居民第一档水价"
         viewModel.publishItems()
     }
 
 
-    override fun m(): BaseViewModel = viewModel
+    override fun listViewModel(): BaseViewModel = viewModel
 }
