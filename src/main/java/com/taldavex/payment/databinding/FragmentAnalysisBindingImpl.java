@@ -487,7 +487,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.hasAnalysisData
-                        viewModelHasAnalysisData = viewModel.isLoading();
+                        viewModelHasAnalysisData = viewModel.getHasAnalysisData();
                     }
                     // The registration is updated even when the LiveData is null, so slot 0
                     // follows whichever view model is current. The id passed here must equal the
@@ -534,7 +534,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.electricFee
-                        viewModelElectricFee = viewModel.getElectricityStatus();
+                        viewModelElectricFee = viewModel.getElectricFee();
                     }
                     updateLiveDataRegistration(1, viewModelElectricFee);
 
@@ -548,7 +548,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.warningText
-                        viewModelWarningText = viewModel.getGuideText();
+                        viewModelWarningText = viewModel.getWarningText();
                     }
                     updateLiveDataRegistration(2, viewModelWarningText);
 
@@ -562,7 +562,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yoyElectric
-                        viewModelYoyElectric = viewModel.getElectricityFee();
+                        viewModelYoyElectric = viewModel.getYoyElectric();
                     }
                     updateLiveDataRegistration(3, viewModelYoyElectric);
 
@@ -576,7 +576,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.waterFee
-                        viewModelWaterFee = viewModel.getWaterStatus();
+                        viewModelWaterFee = viewModel.getWaterFee();
                     }
                     updateLiveDataRegistration(4, viewModelWaterFee);
 
@@ -592,7 +592,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.electricCompareColor
-                        viewModelElectricCompareColor = viewModel.getElectricColor();
+                        viewModelElectricCompareColor = viewModel.getElectricCompareColor();
                     }
                     updateLiveDataRegistration(5, viewModelElectricCompareColor);
 
@@ -610,7 +610,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.forecastText
-                        viewModelForecastText = viewModel.getFeeForecastText();
+                        viewModelForecastText = viewModel.getForecastText();
                     }
                     updateLiveDataRegistration(6, viewModelForecastText);
 
@@ -624,7 +624,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.momElectricColor
-                        viewModelMomElectricColor = viewModel.getElectricityForecastColor();
+                        viewModelMomElectricColor = viewModel.getMomElectricColor();
                     }
                     updateLiveDataRegistration(7, viewModelMomElectricColor);
 
@@ -642,7 +642,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.momWater
-                        viewModelMomWater = viewModel.getWaterFeeForecast();
+                        viewModelMomWater = viewModel.getMomWater();
                     }
                     updateLiveDataRegistration(8, viewModelMomWater);
 
@@ -656,7 +656,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.electricCompare
-                        viewModelElectricCompare = viewModel.getElectricityUsage();
+                        viewModelElectricCompare = viewModel.getElectricCompare();
                     }
                     updateLiveDataRegistration(9, viewModelElectricCompare);
 
@@ -670,7 +670,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.trendForecast
-                        viewModelTrendForecast = viewModel.getTrendSummary();
+                        viewModelTrendForecast = viewModel.getTrendForecast();
                     }
                     updateLiveDataRegistration(10, viewModelTrendForecast);
 
@@ -684,7 +684,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yoyWaterColor
-                        viewModelYoyWaterColor = viewModel.getWaterCompareColor();
+                        viewModelYoyWaterColor = viewModel.getYoyWaterColor();
                     }
                     updateLiveDataRegistration(11, viewModelYoyWaterColor);
 
@@ -702,7 +702,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yoyWater
-                        viewModelYoyWater = viewModel.getWaterFee();
+                        viewModelYoyWater = viewModel.getYoyWater();
                     }
                     updateLiveDataRegistration(12, viewModelYoyWater);
 
@@ -716,7 +716,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.yoyElectricColor
-                        viewModelYoyElectricColor = viewModel.getElectricCompareColor();
+                        viewModelYoyElectricColor = viewModel.getYoyElectricColor();
                     }
                     updateLiveDataRegistration(13, viewModelYoyElectricColor);
 
@@ -734,7 +734,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.momWaterColor
-                        viewModelMomWaterColor = viewModel.getWaterForecastColor();
+                        viewModelMomWaterColor = viewModel.getMomWaterColor();
                     }
                     updateLiveDataRegistration(14, viewModelMomWaterColor);
 
@@ -752,7 +752,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.peakMonth
-                        viewModelPeakMonth = viewModel.getElectricityUnit();
+                        viewModelPeakMonth = viewModel.getPeakMonth();
                     }
                     updateLiveDataRegistration(15, viewModelPeakMonth);
 
@@ -766,7 +766,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.waterCompareColor
-                        viewModelWaterCompareColor = viewModel.getElectricChangeColor();
+                        viewModelWaterCompareColor = viewModel.getWaterCompareColor();
                     }
                     updateLiveDataRegistration(16, viewModelWaterCompareColor);
 
@@ -784,7 +784,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.momElectric
-                        viewModelMomElectric = viewModel.getElectricityFeeForecast();
+                        viewModelMomElectric = viewModel.getMomElectric();
                     }
                     updateLiveDataRegistration(17, viewModelMomElectric);
 
@@ -798,7 +798,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
                     if (viewModel != null) {
                         // read viewModel.waterCompare
-                        viewModelWaterCompare = viewModel.getWaterUsage();
+                        viewModelWaterCompare = viewModel.getWaterCompare();
                     }
                     updateLiveDataRegistration(18, viewModelWaterCompare);
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 class AnalysisFragment : BaseVmFragment<FragmentAnalysisBinding, UsageAnalysisViewModel>() {
     override fun observeLiveData() {
-        // The loading flag feeds setHasData directly. A null counts as false.
-        viewModel.isLoading.observe(this, BindingObserver(1) { isLoading ->
-            binding.chartTrend.setHasData(isLoading == true)
+        // The has-data flag feeds setHasData directly. A null counts as false.
+        viewModel.hasAnalysisData.observe(this, BindingObserver(1) { hasData ->
+            binding.chartTrend.setHasData(hasData == true)
         })
         // The cast is unchecked: a null or any other type throws here.
         viewModel.chartData.observe(this, LambdaObserver { value ->
@@ -19,7 +19,7 @@ class AnalysisFragment : BaseVmFragment<FragmentAnalysisBinding, UsageAnalysisVi
     }
 
     override fun initView() {
-        binding.chartTrend.setHasData(viewModel.isLoading.value == true)
+        binding.chartTrend.setHasData(viewModel.hasAnalysisData.value == true)
     }
 
     override fun onResume() {

@@ -44,9 +44,9 @@ class UsageReportLoader(
             month = nowCalendar.get(Calendar.MONTH) + 1
         )
         // Prefer the current calendar month. Otherwise take the latest month with usage.
-        val quotaMonth = if (candidateMonths.contains(currentMonth)) currentMonth else candidateMonths.maxOrNull()
+        val reportMonth = if (candidateMonths.contains(currentMonth)) currentMonth else candidateMonths.maxOrNull()
 
-        if (quotaMonth == null) {
+        if (reportMonth == null) {
             viewModel.reset()
             return
         }
@@ -73,108 +73,108 @@ class UsageReportLoader(
         }
 
         // A month without usage shows as 0.0 rather than blank.
-        val currentElectricFee = electricFeeByMonth[quotaMonth] ?: 0.0
-        val currentWaterFee = waterFeeByMonth[quotaMonth] ?: 0.0
+        val currentElectricFee = electricFeeByMonth[reportMonth] ?: 0.0
+        val currentWaterFee = waterFeeByMonth[reportMonth] ?: 0.0
         // minusMonths rolls over the year, so 2024-01 gives 2023-12 and 2023-01.
-        val lastMonth = quotaMonth.minusMonths(1)
-        val lastYearMonth = quotaMonth.minusMonths(12)
+        val lastMonth = reportMonth.minusMonths(1)
+        val lastYearMonth = reportMonth.minusMonths(12)
 
-        viewModel.isLoading.value = true
-        viewModel.electricityStatus.value = viewModel.formatMoney(currentElectricFee)
-        viewModel.waterStatus.value = viewModel.formatMoney(currentWaterFee)
+        viewModel.hasAnalysisData.value = true
+        viewModel.electricFee.value = viewModel.formatMoney(currentElectricFee)
+        viewModel.waterFee.value = viewModel.formatMoney(currentWaterFee)
 
         // Month-over-month change. A null baseline reaches updateChange when last month has no
         // data.
         viewModel.updateChange(
-            changeText = viewModel.electricityUsage,
-            visible = viewModel.electricChartEnabled,
-            color = viewModel.electricColor,
-            current = electricFeeByMonth[quotaMonth],
+            changeText = viewModel.electricCompare,
+            visible = viewModel.electricCompareVisible,
+            color = viewModel.electricCompareColor,
+            current = electricFeeByMonth[reportMonth],
             previous = electricFeeByMonth[lastMonth]
         )
         viewModel.updateChange(
-            changeText = viewModel.waterUsage,
-            visible = viewModel.waterChartEnabled,
-            color = viewModel.electricChangeColor,
-            current = waterFeeByMonth[quotaMonth],
+            changeText = viewModel.waterCompare,
+            visible = viewModel.waterCompareVisible,
+            color = viewModel.waterCompareColor,
+            current = waterFeeByMonth[reportMonth],
             previous = waterFeeByMonth[lastMonth]
         )
         // Year-over-year change, compared with the same month twelve months earlier.
         viewModel.updateChangeWithPrefix(
-            changeText = viewModel.electricityFee,
-            visible = viewModel.electricityCardVisible,
-            color = viewModel.electricCompareColor,
+            changeText = viewModel.yoyElectric,
+            visible = viewModel.yoyElectricVisible,
+            color = viewModel.yoyElectricColor,
             prefix = "电费",
-            current = electricFeeByMonth[quotaMonth],
+            current = electricFeeByMonth[reportMonth],
             previous = electricFeeByMonth[lastYearMonth]
         )
         viewModel.updateChangeWithPrefix(
-            changeText = viewModel.waterFee,
-            visible = viewModel.waterCardVisible,
-            color = viewModel.waterCompareColor,
+            changeText = viewModel.yoyWater,
+            visible = viewModel.yoyWaterVisible,
+            color = viewModel.yoyWaterColor,
             prefix = "水费",
-            current = waterFeeByMonth[quotaMonth],
+            current = waterFeeByMonth[reportMonth],
             previous = waterFeeByMonth[lastYearMonth]
         )
         viewModel.updateChangeWithPrefix(
-            changeText = viewModel.electricityFeeForecast,
-            visible = viewModel.electricityForecastVisible,
-            color = viewModel.electricityForecastColor,
+            changeText = viewModel.momElectric,
+            visible = viewModel.momElectricVisible,
+            color = viewModel.momElectricColor,
             prefix = "电费",
-            current = electricFeeByMonth[quotaMonth],
+            current = electricFeeByMonth[reportMonth],
             previous = electricFeeByMonth[lastMonth]
         )
         viewModel.updateChangeWithPrefix(
-            changeText = viewModel.waterFeeForecast,
-            visible = viewModel.waterForecastVisible,
-            color = viewModel.waterForecastColor,
+            changeText = viewModel.momWater,
+            visible = viewModel.momWaterVisible,
+            color = viewModel.momWaterColor,
             prefix = "水费",
-            current = waterFeeByMonth[quotaMonth],
+            current = waterFeeByMonth[reportMonth],
             previous = waterFeeByMonth[lastMonth]
         )
 
         // Warn when usage is more than 20% above the prior-month average. For example, a benchmark
         // of 10 and a current value of 13 reports 30%. Water is checked first, and electricity
         // only if water is normal.
-        val currentWaterUsage = waterUsageByMonth[quotaMonth] ?: 0.0
-        val waterBenchmark = UsageAnalysisViewModel.previousAverage(quotaMonth, waterUsageByMonth)
-        val guideMessage = when {
+        val currentWaterUsage = waterUsageByMonth[reportMonth] ?: 0.0
+        val waterBenchmark = UsageAnalysisViewModel.previousAverage(reportMonth, waterUsageByMonth)
+        val warningMessage = when {
             waterBenchmark > 0.0 && currentWaterUsage > waterBenchmark * 1.2 -> {
                 "智能预警：本月用水量比前3个月平均值高出${viewModel.percentFormat.format(((currentWaterUsage - waterBenchmark) / waterBenchmark) * 100)}%，请检查有无漏水或长流水现象。"
             }
 
             else -> {
-                val currentElectric = electricUsageByMonth[quotaMonth] ?: 0.0
-                val electricBenchmark = UsageAnalysisViewModel.previousAverage(quotaMonth, electricUsageByMonth)
+                val currentElectric = electricUsageByMonth[reportMonth] ?: 0.0
+                val electricBenchmark = UsageAnalysisViewModel.previousAverage(reportMonth, electricUsageByMonth)
                 if (electricBenchmark > 0.0 && currentElectric > electricBenchmark * 1.2) {
                     "智能预警：本月用电量比前3个月平均值高出${viewModel.percentFormat.format(((currentElectric - electricBenchmark) / electricBenchmark) * 100)}%，请关注大功率电器使用情况。"
                 } else {
-                    "${quotaMonth.toLabel()}水电用量处于正常范围，我将持续根据历史读数跟踪趋势。"
+                    "${reportMonth.toLabel()}水电用量处于正常范围，我将持续根据历史读数跟踪趋势。"
                 }
             }
         }
-        viewModel.guideText.value = guideMessage
+        viewModel.warningText.value = warningMessage
 
         // The trend summary quotes only the electric forecast.
-        val forecastFee = UsageAnalysisViewModel.recentAverage(quotaMonth, electricFeeByMonth)
-        val forecastWaterFee = UsageAnalysisViewModel.recentAverage(quotaMonth, waterFeeByMonth)
-        viewModel.trendSummary.value = "近6个月趋势 | 预测下月电费${viewModel.formatInt(forecastFee)}元"
+        val forecastElectricFee = UsageAnalysisViewModel.recentAverage(reportMonth, electricFeeByMonth)
+        val forecastWaterFee = UsageAnalysisViewModel.recentAverage(reportMonth, waterFeeByMonth)
+        viewModel.trendForecast.value = "近6个月趋势 | 预测下月电费${viewModel.formatInt(forecastElectricFee)}元"
 
         // The peak is taken over every month with usage, not just the six charted. A non-positive
         // peak shows the placeholder.
         val peakEntry = electricUsageByMonth.maxByOrNull { it.value }
-        viewModel.electricityUnit.value = if (peakEntry == null || peakEntry.value <= 0.0) {
+        viewModel.peakMonth.value = if (peakEntry == null || peakEntry.value <= 0.0) {
             "-月(--kWh)"
         } else {
             "${peakEntry.key.month}月(${viewModel.formatInt(peakEntry.value)}kWh)"
         }
 
-        viewModel.feeForecastText.value =
-            "费用预测：下月预计电费${viewModel.formatInt(forecastFee)}元，水费${viewModel.formatInt(forecastWaterFee)}元（基于历史读数趋势）"
+        viewModel.forecastText.value =
+            "费用预测：下月预计电费${viewModel.formatInt(forecastElectricFee)}元，水费${viewModel.formatInt(forecastWaterFee)}元（基于历史读数趋势）"
 
-        // Six months ending at quotaMonth, oldest first. For example, quota 2024-03 gives 2023-10
+        // Six months ending at reportMonth, oldest first. For example, 2024-03 gives 2023-10
         // through 2024-03.
-        val visibleMonths = (5 downTo 0).map { quotaMonth.minusMonths(it) }
+        val visibleMonths = (5 downTo 0).map { reportMonth.minusMonths(it) }
         val labels = visibleMonths.map { it.month.toString() }
         // Months without data plot as 0, and hasData tells them apart in the tooltip.
         val electricityFees = visibleMonths.map { (electricFeeByMonth[it] ?: 0.0).toFloat() }
