@@ -340,7 +340,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hasChat
-                    viewModelHasChat = viewModel.isLoading();
+                    viewModelHasChat = viewModel.getHasChat();
                 }
                 updateLiveDataRegistration(3, viewModelHasChat);
 
@@ -416,12 +416,12 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
         @Override
         public Unit invoke() {
             AiChatViewModel viewModel = value.getViewModel();
-            int nextIndex = viewModel.getRetryCount() + 1;
+            int nextIndex = viewModel.getQuestionIndex() + 1;
             List<Pair<String, String>> questions = viewModel.getSuggestedQuestionPairs();
             // Wraps to the start, e.g. with 3 pairs and index 2 the next index is 0. An empty list
             // throws ArithmeticException from the modulo by zero.
-            viewModel.setRetryCount(nextIndex % questions.size());
-            Pair<String, String> pair = questions.get(viewModel.getRetryCount());
+            viewModel.setQuestionIndex(nextIndex % questions.size());
+            Pair<String, String> pair = questions.get(viewModel.getQuestionIndex());
             ((MutableLiveData<String>) viewModel.getSuggestedQuestion1()).setValue(pair.getFirst());
             ((MutableLiveData<String>) viewModel.getSuggestedQuestion2()).setValue(pair.getSecond());
             return null;

@@ -36,8 +36,8 @@ class AiChatFragment : BaseVmFragment<FragmentAiBinding, AiChatViewModel>() {
             }
         }
 
-        viewModel.hasResponse.observe(this, LiveDataObserver { isLoading ->
-            if (isLoading) {
+        viewModel.isWaitingForReply.observe(this, LiveDataObserver { isWaiting ->
+            if (isWaiting) {
                 // A hidden dialog is shown again; otherwise a new dialog is created and replaces the stored one
                 loadingDialog?.takeIf { !it.isShowing }?.show()
                     ?: createLoadingDialog("加载中...").also { loadingDialog = it }.show()

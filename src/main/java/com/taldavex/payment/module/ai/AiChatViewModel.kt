@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 class AiChatViewModel : BaseViewModel() {
 
     val inputText = MutableLiveData("")
-    val isLoading = MutableLiveData(false)
+    val hasChat = MutableLiveData(false)
     val messages = MutableLiveData<List<AiChatMessage>>(emptyList())
     val suggestedQuestion1 = MutableLiveData("五口之家如何节省电费？")
     val suggestedQuestion2 = MutableLiveData("空调一般一天耗电多少？")
-    val hasResponse = MutableLiveData(false)
+    val isWaitingForReply = MutableLiveData(false)
 
     val suggestedQuestionPairs: List<Pair<String, String>> = listOf(
         "五口之家如何节省电费？" to "空调一般一天耗电多少？",
@@ -23,7 +23,7 @@ class AiChatViewModel : BaseViewModel() {
     )
 
     var chatJob: Job? = null
-    var retryCount = 0
+    var questionIndex = 0
 
     fun sendMessage(content: String) {
         val text = content.trim()
@@ -39,7 +39,7 @@ class AiChatViewModel : BaseViewModel() {
         // filter below keeps it out of the request.
         updated += AiChatMessage(role = "assistant", content = "")
         messages.value = updated
-        isLoading.value = true
+        hasChat.value = true
 
         // System prompt followed by the latest 12 non-blank user/assistant turns
         val requestMessages = buildList {

@@ -4,13 +4,13 @@ import com.taldavex.payment.data.entity.AiChatRequestMessage
 import com.taldavex.payment.net.AiChatStream
 
 suspend fun AiChatViewModel.streamChatReply(messages: List<AiChatRequestMessage>) {
-    hasResponse.value = true
+    isWaitingForReply.value = true
     val builder = StringBuilder()
     try {
         AiChatStream.streamChat(messages).collect { delta ->
             // The loading state ends as soon as the first chunk arrives
-            if (hasResponse.value == true) {
-                hasResponse.value = false
+            if (isWaitingForReply.value == true) {
+                isWaitingForReply.value = false
             }
             builder.append(delta)
             updateLastAssistantReply(builder.toString())
@@ -26,6 +26,6 @@ suspend fun AiChatViewModel.streamChatReply(messages: List<AiChatRequestMessage>
         updateLastAssistantReply("网络异常，请稍后重试")
         showToast("网络异常，请稍后重试")
     } finally {
-        hasResponse.value = false
+        isWaitingForReply.value = false
     }
 }
