@@ -95,14 +95,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     /**
      * This is the reverse direction of the two-way binding on etAiInput. Each edit is written into
-     * vm.tip3. If the view model or tip3 is null, the typed text is not stored anywhere.
+     * vm.aiInputText. If the view model or aiInputText is null, the typed text is not stored
+     * anywhere.
      */
     private val etAiInputandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val s = TextViewBindingAdapter.getTextString(etAiInput)
             val vm = mViewModel
             if (vm != null) {
-                val aiInputText = vm.tip3
+                val aiInputText = vm.aiInputText
                 if (aiInputText != null) {
                     aiInputText.setValue(s)
                 }
@@ -550,7 +551,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // page bit 0x20000. A change to the page alone skips all view-model reads.
         if ((dirtyFlags and 0xdffffL) != 0L) {
             if ((dirtyFlags and 0xc0001L) != 0L) {
-                val aiInputText = vm?.tip3
+                val aiInputText = vm?.aiInputText
                 updateLiveDataRegistration(0, aiInputText)
                 viewModelAiInputText = aiInputText?.value
             }
@@ -717,7 +718,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             gasAccountText = tvR.resources.getString(2131755195) + (if (viewModelHasFamilyData) viewModelGasNoText else "")
         }
 
-        // This writes tip3 back into the same EditText that feeds it.
+        // This writes aiInputText back into the same EditText that feeds it.
         // TextViewBindingAdapter.setText returns early when the text is unchanged, which stops a
         // typing loop and keeps the cursor where it is.
         if ((dirtyFlags and 0xc0001L) != 0L) {
@@ -1023,8 +1024,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun invoke() {
             val f = value!!
             val vm = f.vm() as MeterReadingViewModel
-            // tip3 is the two-way value of etAiInput, so this sends whatever the user typed.
-            f.sendAi(vm.tip3.value ?: "")
+            // aiInputText is the two-way value of etAiInput, so this sends whatever the user typed.
+            f.sendAi(vm.aiInputText.value ?: "")
         }
         fun setValue(value: HomeFragment?): Function0Impl14? {
             this.value = value

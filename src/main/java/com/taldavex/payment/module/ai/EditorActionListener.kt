@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 class EditorActionListener(private val fragment: AiChatFragment) : TextView.OnEditorActionListener {
-    override fun onEditorAction(view: android.widget.TextView?, actionId: Int, event: android.view.KeyEvent?): Boolean {
+    override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Only the send action is consumed; returning false leaves other actions to default
         // handling.
         if (actionId == EditorInfo.IME_ACTION_SEND) {

@@ -54,7 +54,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, MeterReadingViewModel>(
         viewModel().refreshFamily()
         initializeQueryLabel()
         binding().etAiInput.setOnEditorActionListener(
-            SearchEditorActionListener(this)
+            AiInputEditorActionListener(this)
         )
     }
 
@@ -103,7 +103,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, MeterReadingViewModel>(
         imm.hideSoftInputFromWindow(binding().etAiInput.windowToken, 0)
         // The input is cleared before switching; the switch is skipped silently if the host is not
         // MainActivity.
-        viewModel().tip3.value = ""
+        viewModel().aiInputText.value = ""
         val activity = requireActivity() as? MainActivity
         activity?.switchToAi(actualQuestion)
     }

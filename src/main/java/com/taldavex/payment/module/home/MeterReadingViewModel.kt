@@ -44,7 +44,7 @@ class MeterReadingViewModel : BaseViewModel() {
 
     val tip1 = MutableLiveData("")
     val tip2 = MutableLiveData("")
-    val tip3 = MutableLiveData("")
+    val aiInputText = MutableLiveData("")
 
     companion object {
         val TIPS = listOf(
@@ -135,7 +135,7 @@ class MeterReadingViewModel : BaseViewModel() {
 
     fun shuffleTips() {
         // This takes two distinct tips. getOrNull keeps both slots valid if the list ever has
-        // fewer than two entries. tip3 is not changed here.
+        // fewer than two entries. aiInputText is not changed here.
         val list = TIPS.shuffled().take(2)
         tip1.value = list.getOrNull(0).orEmpty()
         tip2.value = list.getOrNull(1).orEmpty()

@@ -8,21 +8,21 @@ import org.greenrobot.eventbus.EventBus
 
 internal suspend fun FamilyViewModel.updateFamilyInfo(
     item: FamilyItem,
-    realCommunity: String,
-    realUnit: String,
-    realWaterNo: String,
-    realElectricNo: String,
-    realGasNo: String,
+    community: String,
+    unit: String,
+    waterNo: String,
+    electricNo: String,
+    gasNo: String,
 ) {
     runCatching {
         withContext(Dispatchers.IO) {
             daoHolder.value.update(
                 item.id,
-                realCommunity,
-                realUnit,
-                realWaterNo,
-                realElectricNo,
-                realGasNo,
+                community,
+                unit,
+                waterNo,
+                electricNo,
+                gasNo,
             )
         }
     }.onSuccess { updatedRows ->
@@ -38,12 +38,12 @@ internal suspend fun FamilyViewModel.updateFamilyInfo(
                     // displayName is rebuilt the same way loadFamilyList builds it, so it follows
                     // the new community and unit. id and showOnHome carry over.
                     old.copy(
-                        community = realCommunity,
-                        unit = realUnit,
-                        displayName = realCommunity + realUnit,
-                        waterNo = realWaterNo,
-                        electricNo = realElectricNo,
-                        gasNo = realGasNo,
+                        community = community,
+                        unit = unit,
+                        displayName = community + unit,
+                        waterNo = waterNo,
+                        electricNo = electricNo,
+                        gasNo = gasNo,
                     )
                 } else {
                     old

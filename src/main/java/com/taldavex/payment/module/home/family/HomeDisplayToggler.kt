@@ -13,7 +13,7 @@ internal suspend fun FamilyViewModel.toggleHomeDisplay(item: FamilyItem) {
                 daoHolder.value.cancelShowOnHome(item.id)
             } else {
                 roomManagerHolder.value.runInTransaction(
-                    DailyReading(this@toggleHomeDisplay, item)
+                    SetHomeFamilyTask(this@toggleHomeDisplay, item)
                 )
             }
         }

@@ -33,8 +33,8 @@ class MoreFamilyActivity : MYBaseActivity<ActivityMoreFamilyBinding, FamilyViewM
     }
 
     fun editFamily(item: FamilyItem) {
-        FamilyInfoDialog(item.community, item.unit, item.waterNo, item.electricNo, item.gasNo) { c, u, w, e, g ->
-            viewModel.viewModelScope.launch { viewModel.updateFamilyInfo(item, c, u, w, e, g) }
+        FamilyInfoDialog(item.community, item.unit, item.waterNo, item.electricNo, item.gasNo) { community, unit, waterNo, electricNo, gasNo ->
+            viewModel.viewModelScope.launch { viewModel.updateFamilyInfo(item, community, unit, waterNo, electricNo, gasNo) }
         }.show(this)
     }
 }

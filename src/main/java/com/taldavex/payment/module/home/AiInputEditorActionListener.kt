@@ -1,17 +1,18 @@
 package com.taldavex.payment.module.home
 
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-class SearchEditorActionListener(
+class AiInputEditorActionListener(
     private val fragment: HomeFragment
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Returning false for other actions leaves them to the default editor handling.
-        if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_SEND) return false
-        // Sends tip3's value rather than the view's text; null becomes empty, which sendAi
+        if (actionId != EditorInfo.IME_ACTION_SEND) return false
+        // Sends aiInputText's value rather than the view's text; null becomes empty, which sendAi
         // rejects.
-        fragment.sendAi(fragment.viewModel().tip3.value ?: "")
+        fragment.sendAi(fragment.viewModel().aiInputText.value ?: "")
         return true
     }
 }

@@ -14,22 +14,21 @@ import kotlin.jvm.internal.Ref
  * 在 IO 线程中通过事务写入家庭，回填写入得到的 `id` 并标记为首页展示，
  * 成功后绑定该家庭，并提示保存结果。
  * */
-private suspend fun MeterReadingViewModel.familySaveLambda(familyTable: FamilyTable) {
-    val result = runCatching {
+private suspend fun MeterReadingViewModel.saveNewFamily(familyTable: FamilyTable) {
+    runCatching {
         withContext(Dispatchers.IO) {
             // The task fills this holder, which is read only after runInTransaction returns
             // without throwing.
             val insertedId = Ref.LongRef()
             roomManager.runInTransaction(
-                SaveFamilyTask(insertedId, this@familySaveLambda, familyTable),
+                SaveFamilyTask(insertedId, this@saveNewFamily, familyTable),
             )
             // If the transaction throws, familyTable keeps its old id and flag, and onFailure
             // reports the error.
             familyTable.id = insertedId.element
             familyTable.showOnHome = true
         }
-    }
-    result.onSuccess {
+    }.onSuccess {
         bindFamily(familyTable)
         BaseViewModel.showMessage("家庭信息已保存")
     }.onFailure {
@@ -44,5 +43,5 @@ fun MeterReadingViewModel.createFamily(
     electricNo: String,
     gasNo: String
 ) {
-    viewModelScope.launch { familySaveLambda(FamilyTable(community, unit, waterNo, electricNo, gasNo)) }
+    viewModelScope.launch { saveNewFamily(FamilyTable(community, unit, waterNo, electricNo, gasNo)) }
 }
