@@ -159,19 +159,18 @@ public class DialogHomeOcrBindingImpl extends DialogHomeOcrBinding  {
         private HomeOcrDialog value;
         @Override
         public kotlin.Unit invoke() {
-            HomeOcrDialog obj = value;
             // CAMERA permission is checked on every tap. If it is granted, the photo is taken at
             // once. Otherwise a prompt asks first, and its positive button hands the dialog to
             // CameraPermissionListener.
-            boolean permission = androidx.core.content.ContextCompat.checkSelfPermission(obj.getContext(), android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            boolean permission = androidx.core.content.ContextCompat.checkSelfPermission(value.getContext(), android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
             if (permission) {
-                obj.takePhoto();
+                value.takePhoto();
             } else {
-                new androidx.appcompat.app.AlertDialog.Builder(obj.getContext())
+                new androidx.appcompat.app.AlertDialog.Builder(value.getContext())
                         .setTitle("相机权限")
                         .setMessage("拍照识别需要请求相机权限，是否继续？")
                         .setNegativeButton("暂不需要", null)
-                        .setPositiveButton("需要", new com.taldavex.payment.module.dialog.CameraPermissionListener(obj))
+                        .setPositiveButton("需要", new com.taldavex.payment.module.dialog.CameraPermissionListener(value))
                         .show();
             }
             return null;
@@ -189,10 +188,9 @@ public class DialogHomeOcrBindingImpl extends DialogHomeOcrBinding  {
         private HomeOcrDialog value;
         @Override
         public kotlin.Unit invoke() {
-            HomeOcrDialog obj = value;
             // In this class, setValue is only reached with a non-null Page. This makes value
             // non-null whenever this listener is bound.
-            obj.dismiss();
+            value.dismiss();
             return null;
         }
         public Function0Impl setValue(HomeOcrDialog value) {
@@ -204,9 +202,8 @@ public class DialogHomeOcrBindingImpl extends DialogHomeOcrBinding  {
         private HomeOcrDialog value;
         @Override
         public kotlin.Unit invoke() {
-            HomeOcrDialog obj = value;
             // Confirm does the same as close here: it only dismisses the dialog.
-            obj.dismiss();
+            value.dismiss();
             return null;
         }
         public Function0Impl1 setValue(HomeOcrDialog value) {

@@ -1,6 +1,5 @@
 package com.taldavex.payment.databinding;
 
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
@@ -145,8 +144,7 @@ public class DialogHomeSetPriceBindingImpl extends DialogHomeSetPriceBinding  {
         private SetPriceDialog value;
         @Override
         public kotlin.Unit invoke() {
-            SetPriceDialog obj = value;
-            obj.dismiss();
+            value.dismiss();
             return null;
         }
         public Function0Impl setValue(SetPriceDialog value) {
@@ -158,19 +156,18 @@ public class DialogHomeSetPriceBindingImpl extends DialogHomeSetPriceBinding  {
         private SetPriceDialog value;
         @Override
         public kotlin.Unit invoke() {
-            SetPriceDialog obj = value;
             // Prices are stored as trimmed text, not parsed as numbers. A blank field saves an
             // empty string.
-            String water = StringsKt.trim(obj.getBinding().etWaterPrice.getText().toString()).toString();
-            String electric = StringsKt.trim(obj.getBinding().etElectricPrice.getText().toString()).toString();
-            obj.getPrefs().edit()
+            String water = StringsKt.trim(value.getBinding().etWaterPrice.getText().toString()).toString();
+            String electric = StringsKt.trim(value.getBinding().etElectricPrice.getText().toString()).toString();
+            value.getPrefs().edit()
                     .putString("water_price", water)
                     .putString("electric_price", electric)
                     .apply();
 
-            Toast.makeText(obj.getContext(), "单价已保存", Toast.LENGTH_SHORT).show();
+            Toast.makeText(value.getContext(), "单价已保存", Toast.LENGTH_SHORT).show();
             // Dismisses only after the save is queued and the toast is shown.
-            obj.dismiss();
+            value.dismiss();
             return null;
         }
         public Function0Impl1 setValue(SetPriceDialog value) {

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.taldavex.payment.BR;
 import com.taldavex.payment.R;
@@ -422,8 +421,8 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
             // throws ArithmeticException from the modulo by zero.
             viewModel.setQuestionIndex(nextIndex % questions.size());
             Pair<String, String> pair = questions.get(viewModel.getQuestionIndex());
-            ((MutableLiveData<String>) viewModel.getSuggestedQuestion1()).setValue(pair.getFirst());
-            ((MutableLiveData<String>) viewModel.getSuggestedQuestion2()).setValue(pair.getSecond());
+            viewModel.getSuggestedQuestion1().setValue(pair.getFirst());
+            viewModel.getSuggestedQuestion2().setValue(pair.getSecond());
             return null;
         }
     }

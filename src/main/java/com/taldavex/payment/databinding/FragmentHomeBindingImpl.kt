@@ -844,7 +844,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
         override fun invoke() {
             val f = value!!
-            val vm = f.vm() as MeterReadingViewModel
+            val vm = f.vm()
             // run with return exits invoke itself. When there is no family, only the toast is
             // shown and no dialog opens.
             val f1 = vm.family ?: run {
@@ -969,7 +969,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
         override fun invoke() {
             val f = value!!
-            val vm = f.vm() as MeterReadingViewModel
+            val vm = f.vm()
             // A null tip is sent as an empty string rather than skipped.
             f.sendAi(vm.tip1.value ?: "")
         }
@@ -995,7 +995,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
         override fun invoke() {
             val f = value!!
-            val vm = f.vm() as MeterReadingViewModel
+            val vm = f.vm()
             // A missing number is copied as an empty string.
             f.copyAccount(vm.electricNoText.value ?: "")
         }
@@ -1023,7 +1023,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
         override fun invoke() {
             val f = value!!
-            val vm = f.vm() as MeterReadingViewModel
+            val vm = f.vm()
             // aiInputText is the two-way value of etAiInput, so this sends whatever the user typed.
             f.sendAi(vm.aiInputText.value ?: "")
         }
@@ -1037,7 +1037,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
         override fun invoke() {
             val f = value!!
-            val vm = f.vm() as MeterReadingViewModel
+            val vm = f.vm()
             f.sendAi(vm.tip2.value ?: "")
         }
         fun setValue(value: HomeFragment?): Function0Impl15? {
@@ -1089,7 +1089,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
         override fun invoke() {
             val f = value!!
-            val vm = f.vm() as MeterReadingViewModel
+            val vm = f.vm()
             f.copyAccount(vm.gasNoText.value ?: "")
         }
         fun setValue(value: HomeFragment?): Function0Impl19? {
@@ -1115,7 +1115,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         private var value: HomeFragment? = null
         override fun invoke() {
             val f = value!!
-            val vm = f.vm() as MeterReadingViewModel
+            val vm = f.vm()
             f.copyAccount(vm.waterNoText.value ?: "")
         }
         fun setValue(value: HomeFragment?): Function0Impl21? {

@@ -26,11 +26,11 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (dataBinding as FragmentWaterBinding).setPage(this@WaterFragment)
-        (dataBinding as FragmentWaterBinding).setViewModel(viewModel)
-        (dataBinding as FragmentWaterBinding).lifecycleOwner = this@WaterFragment
+        dataBinding.setPage(this)
+        dataBinding.setViewModel(viewModel)
+        dataBinding.lifecycleOwner = this
 
-        (dataBinding as FragmentWaterBinding).rvElectricGuide.setAdapter(ElectricGuideAdapter(adapterOwner = AdapterOwner(this,)).apply {
+        dataBinding.rvElectricGuide.setAdapter(ElectricGuideAdapter(adapterOwner = AdapterOwner(this)).apply {
             // Fixed list from Repo, submitted once each time the activity is created.
             submitList(Repo.ItemElectrics_Water)
         })

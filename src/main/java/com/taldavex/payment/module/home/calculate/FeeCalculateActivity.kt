@@ -19,31 +19,30 @@ class FeeCalculateActivity :
     override fun initListeners() = Unit
 
     override fun initData() {
-        val calculateViewModel = viewModel
         // A null intent or a missing extra both fall back to DEFAULT_FEE_TYPE, so feeType is
         // always set.
-        calculateViewModel.feeType = intent?.getIntExtra(
+        viewModel.feeType = intent?.getIntExtra(
             FeeCalculateLauncher.EXTRA_FEE_TYPE,
             DEFAULT_FEE_TYPE
         ) ?: DEFAULT_FEE_TYPE
         // Exactly one flag is true for feeType 1, 2 or 3; any other value leaves all three false.
-        calculateViewModel.isWater.value = calculateViewModel.feeType == 1
-        calculateViewModel.isElectricity.value = calculateViewModel.feeType == 2
-        calculateViewModel.isGas.value = calculateViewModel.feeType == 3
+        viewModel.isWater.value = viewModel.feeType == 1
+        viewModel.isElectricity.value = viewModel.feeType == 2
+        viewModel.isGas.value = viewModel.feeType == 3
         // Every value other than 2 or 3 gets the water texts, even when all three flags above are
         // false.
-        when (calculateViewModel.feeType) {
+        when (viewModel.feeType) {
             2 -> {
-                calculateViewModel.titleText.value = "电费计算"
-                calculateViewModel.resultText.value = "预估电费"
+                viewModel.titleText.value = "电费计算"
+                viewModel.resultText.value = "预估电费"
             }
             3 -> {
-                calculateViewModel.titleText.value = "燃气费计算"
-                calculateViewModel.resultText.value = "预估燃气费"
+                viewModel.titleText.value = "燃气费计算"
+                viewModel.resultText.value = "预估燃气费"
             }
             else -> {
-                calculateViewModel.titleText.value = "水费计算"
-                calculateViewModel.resultText.value = "预估水费"
+                viewModel.titleText.value = "水费计算"
+                viewModel.resultText.value = "预估水费"
             }
         }
 

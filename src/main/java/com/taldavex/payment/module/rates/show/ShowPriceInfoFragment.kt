@@ -22,8 +22,8 @@ class ShowPriceInfoFragment : MYBaseFragment<FragmentShowPriceInfoBinding, BaseV
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (dataBinding as FragmentShowPriceInfoBinding).setViewModel(viewModel)
-        (dataBinding as FragmentShowPriceInfoBinding).setPage(this@ShowPriceInfoFragment)
-        (dataBinding as FragmentShowPriceInfoBinding).lifecycleOwner = this@ShowPriceInfoFragment
+        dataBinding.setViewModel(viewModel)
+        dataBinding.setPage(this)
+        dataBinding.lifecycleOwner = this
     }
 }

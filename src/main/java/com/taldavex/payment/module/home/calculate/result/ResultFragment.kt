@@ -20,7 +20,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, BaseViewModel>() {
     override fun isTitleBarVisible(): Boolean = false
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel as ResultViewModel
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
