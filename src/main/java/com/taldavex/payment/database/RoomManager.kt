@@ -51,13 +51,13 @@ abstract class RoomManager : RoomDatabase() {
         @Synchronized
         fun getInstance(): RoomManager {
             // The database file is named after the last segment of the package name
-            val ss = MyApplication.AppHolder.getInstance().packageName.split(".").last()
+            val packageTail = MyApplication.AppHolder.getInstance().packageName.split(".").last()
             if (instance == null) {
                 // For a package name ending in ".payment", the file is payment_db.
                 instance = Room.databaseBuilder(
                     MyApplication.AppHolder.getInstance(),
                     RoomManager::class.java,
-                    "${ss}_db"
+                    "${packageTail}_db"
                 )
                     .addMigrations(MIGRATION_1_2)
                     .addMigrations(MIGRATION_2_3)

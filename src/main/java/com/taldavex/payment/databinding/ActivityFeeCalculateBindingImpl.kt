@@ -296,7 +296,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelWaterUsage(
-        viewModel: MutableLiveData<String>?,
+        liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         // Only BR._all marks the field dirty. Any other field id is ignored and returns false, so
@@ -313,7 +313,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelElectricPrice(
-        viewModel: MutableLiveData<String>?,
+        liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -328,7 +328,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelButtonText(
-        viewModel: MutableLiveData<String>?,
+        liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -343,7 +343,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelElectricContentVisible(
-        viewModel: MutableLiveData<Boolean>?,
+        liveData: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -358,7 +358,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelWaterHouseModeSelected(
-        viewModel: MutableLiveData<Boolean>?,
+        liveData: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -373,7 +373,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTitle(
-        viewModel: MutableLiveData<String>?,
+        liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -388,7 +388,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelWaterContentVisible(
-        viewModel: MutableLiveData<Boolean>?,
+        liveData: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -403,7 +403,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelWaterPersonModeSelected(
-        viewModel: MutableLiveData<Boolean>?,
+        liveData: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -418,7 +418,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelGasContentVisible(
-        viewModel: MutableLiveData<Boolean>?,
+        liveData: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -433,7 +433,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelGasPrice(
-        viewModel: MutableLiveData<String>?,
+        liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -448,7 +448,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelElectricUsage(
-        viewModel: MutableLiveData<String>?,
+        liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -463,7 +463,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelGasUsage(
-        viewModel: MutableLiveData<String>?,
+        liveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {

@@ -193,25 +193,25 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
      * bit 1 shl localFieldId. Slots 0 to 16 match the 17 passed to the super constructor. Any
      * other id returns false.
      */
-    public override fun onFieldChange(localFieldId: Int, data: Any?, data1: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelAiInputText(data as MutableLiveData<String?>?, data1)
-            1 -> onChangeViewModelWaterDate(data as MutableLiveData<String?>?, data1)
-            2 -> onChangeViewModelGasAccount(data as MutableLiveData<String?>?, data1)
-            3 -> onChangeViewModelElectricAccount(data as MutableLiveData<String?>?, data1)
-            4 -> onChangeViewModelWaterAccountVisible(data as MutableLiveData<Boolean?>?, data1)
-            5 -> onChangeViewModelWaterReading(data as MutableLiveData<String?>?, data1)
-            6 -> onChangeViewModelHasFamilyData(data as MutableLiveData<Boolean?>?, data1)
-            7 -> onChangeViewModelElectricAccountVisible(data as MutableLiveData<Boolean?>?, data1)
-            8 -> onChangeViewModelWaterDateVisible(data as MutableLiveData<Boolean?>?, data1)
-            9 -> onChangeViewModelQuestionOne(data as MutableLiveData<String?>?, data1)
-            10 -> onChangeViewModelGasAccountVisible(data as MutableLiveData<Boolean?>?, data1)
-            11 -> onChangeViewModelElectricDateVisible(data as MutableLiveData<Boolean?>?, data1)
-            12 -> onChangeViewModelWaterAccount(data as MutableLiveData<String?>?, data1)
-            13 -> onChangeViewModelElectricDate(data as MutableLiveData<String?>?, data1)
-            14 -> onChangeViewModelFamilyAddress(data as MutableLiveData<String?>?, data1)
-            15 -> onChangeViewModelQuestionTwo(data as MutableLiveData<String?>?, data1)
-            16 -> onChangeViewModelElectricReading(data as MutableLiveData<String?>?, data1)
+            0 -> onChangeViewModelAiInputText(data as MutableLiveData<String?>?, fieldId)
+            1 -> onChangeViewModelWaterDate(data as MutableLiveData<String?>?, fieldId)
+            2 -> onChangeViewModelGasAccount(data as MutableLiveData<String?>?, fieldId)
+            3 -> onChangeViewModelElectricAccount(data as MutableLiveData<String?>?, fieldId)
+            4 -> onChangeViewModelWaterAccountVisible(data as MutableLiveData<Boolean?>?, fieldId)
+            5 -> onChangeViewModelWaterReading(data as MutableLiveData<String?>?, fieldId)
+            6 -> onChangeViewModelHasFamilyData(data as MutableLiveData<Boolean?>?, fieldId)
+            7 -> onChangeViewModelElectricAccountVisible(data as MutableLiveData<Boolean?>?, fieldId)
+            8 -> onChangeViewModelWaterDateVisible(data as MutableLiveData<Boolean?>?, fieldId)
+            9 -> onChangeViewModelQuestionOne(data as MutableLiveData<String?>?, fieldId)
+            10 -> onChangeViewModelGasAccountVisible(data as MutableLiveData<Boolean?>?, fieldId)
+            11 -> onChangeViewModelElectricDateVisible(data as MutableLiveData<Boolean?>?, fieldId)
+            12 -> onChangeViewModelWaterAccount(data as MutableLiveData<String?>?, fieldId)
+            13 -> onChangeViewModelElectricDate(data as MutableLiveData<String?>?, fieldId)
+            14 -> onChangeViewModelFamilyAddress(data as MutableLiveData<String?>?, fieldId)
+            15 -> onChangeViewModelQuestionTwo(data as MutableLiveData<String?>?, fieldId)
+            16 -> onChangeViewModelElectricReading(data as MutableLiveData<String?>?, fieldId)
             else -> false
         }
     }
@@ -847,15 +847,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val vm = f.vm()
             // run with return exits invoke itself. When there is no family, only the toast is
             // shown and no dialog opens.
-            val f1 = vm.family ?: run {
+            val family = vm.family ?: run {
                 vm.showToast("暂无可编辑的家庭信息")
                 return
             }
             // The dialog is prefilled from the current family. The save callback receives both the
             // fragment and that same family object.
             FamilyInfoDialog(
-                f1.community, f1.unit, f1.waterNo, f1.electricNo, f1.gasNo,
-                SaveFamilyInfoLambda(f, f1)
+                family.community, family.unit, family.waterNo, family.electricNo, family.gasNo,
+                SaveFamilyInfoLambda(f, family)
             ).show(f)
         }
         fun setValue(value: HomeFragment?): Function0Impl1? {

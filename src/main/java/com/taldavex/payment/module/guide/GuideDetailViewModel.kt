@@ -10,10 +10,10 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Article>(app)
 
     lateinit var detailData: ArticleWrap
 
-    override fun parseArguments(savedInstanceState: Bundle?) {
+    override fun parseArguments(bundle: Bundle?) {
         // A null bundle or missing key gives an empty title and no articles, so the lateinit is
         // never left unset.
-        detailData = savedInstanceState?.getParcelable("INTENT_DETAIL_DATA") ?: ArticleWrap("",
+        detailData = bundle?.getParcelable("INTENT_DETAIL_DATA") ?: ArticleWrap("",
             emptyList()
         )
         publishItems()
