@@ -92,16 +92,12 @@ class ActivityFeeCalculateBindingImpl private constructor(
         invalidateAll()
     }
 
-    /**
-     * 16 must stay equal to the id handled in setVariable, and the same applies to 20 for
-     * setViewModel.
-     */
     override fun setPage(page: FeeCalculateActivity?) {
         this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -110,7 +106,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -179,9 +175,8 @@ class ActivityFeeCalculateBindingImpl private constructor(
             // safeUnbox turns a null Boolean into false, so a missing value hides the section.
             val visible = ViewDataBinding.safeUnbox(electricContentVisible?.value)
             dirtyFlags = dirtyFlags or (if (visible) 0x1000000L else 0x800000L)
-            // 0 and 8 are View.VISIBLE and View.GONE. With GONE, the hidden section takes no
-            // layout space.
-            viewModelElectricContentVisibility = if (visible) 0 else 8
+            // With GONE, the hidden section takes no layout space.
+            viewModelElectricContentVisibility = if (visible) View.VISIBLE else View.GONE
         }
         if ((dirtyFlags and 0x6010L) != 0L) {
             val waterHouseModeSelected = viewModel?.waterHouseModeSelected
@@ -207,7 +202,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
             updateLiveDataRegistration(6, waterContentVisible)
             val visible = ViewDataBinding.safeUnbox(waterContentVisible?.value)
             dirtyFlags = dirtyFlags or (if (visible) 0x10000L else 0x8000L)
-            viewModelWaterContentVisibility = if (visible) 0 else 8
+            viewModelWaterContentVisibility = if (visible) View.VISIBLE else View.GONE
         }
         if ((dirtyFlags and 0x6080L) != 0L) {
             val waterPersonModeSelected = viewModel?.waterPersonModeSelected
@@ -224,7 +219,7 @@ class ActivityFeeCalculateBindingImpl private constructor(
             updateLiveDataRegistration(8, gasContentVisible)
             val visible = ViewDataBinding.safeUnbox(gasContentVisible?.value)
             dirtyFlags = dirtyFlags or (if (visible) 0x100000L else 0x80000L)
-            viewModelGasContentVisibility = if (visible) 0 else 8
+            viewModelGasContentVisibility = if (visible) View.VISIBLE else View.GONE
         }
         if ((dirtyFlags and 0x6200L) != 0L) {
             val gasPrice = viewModel?.gasPrice
@@ -579,11 +574,11 @@ class ActivityFeeCalculateBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> {
+            BR.page -> {
                 setPage(variable as FeeCalculateActivity?)
             }
 
-            20 -> {
+            BR.viewModel -> {
                 setViewModel(variable as FeeCalculateViewModel?)
             }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldavex.payment.BR;
 import com.taldavex.payment.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -66,10 +67,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.payment.module.main.MainActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.payment.module.main.MainViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.payment.BR;
 import com.taldavex.payment.databinding.pub.BaseBindingAdapterKt;
 import com.taldavex.payment.module.dialog.HomeOcrDialog;
 
@@ -86,13 +87,13 @@ public class DialogHomeOcrBindingImpl extends DialogHomeOcrBinding  {
     }
 
     /**
-     * Only variable id 16 is handled, and it is routed to setPage. Any other id returns false so
+     * Only BR.page is handled, and it is routed to setPage. Any other id returns false so
      * the caller knows it was not consumed.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.payment.module.dialog.HomeOcrDialog) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class DialogHomeOcrBindingImpl extends DialogHomeOcrBinding  {
             // executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

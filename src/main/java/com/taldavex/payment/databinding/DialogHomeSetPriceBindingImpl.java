@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.taldavex.payment.BR;
 import com.taldavex.payment.R;
 import com.taldavex.payment.databinding.pub.BaseBindingAdapterKt;
 import com.taldavex.payment.module.dialog.SetPriceDialog;
@@ -81,12 +82,12 @@ public class DialogHomeSetPriceBindingImpl extends DialogHomeSetPriceBinding  {
     }
 
     /**
-     * Only variable id 16 is accepted, and it is routed to setPage.
+     * Only BR.page is accepted, and it is routed to setPage.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.payment.module.dialog.SetPriceDialog) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogHomeSetPriceBindingImpl extends DialogHomeSetPriceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -161,8 +162,8 @@ public class DialogHomeSetPriceBindingImpl extends DialogHomeSetPriceBinding  {
             String water = StringsKt.trim(value.getBinding().etWaterPrice.getText().toString()).toString();
             String electric = StringsKt.trim(value.getBinding().etElectricPrice.getText().toString()).toString();
             value.getPrefs().edit()
-                    .putString("water_price", water)
-                    .putString("electric_price", electric)
+                    .putString(SetPriceDialog.KEY_WATER_PRICE, water)
+                    .putString(SetPriceDialog.KEY_ELECTRIC_PRICE, electric)
                     .apply();
 
             Toast.makeText(value.getContext(), "单价已保存", Toast.LENGTH_SHORT).show();

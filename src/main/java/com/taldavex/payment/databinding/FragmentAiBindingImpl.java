@@ -161,10 +161,10 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
         boolean variableSet = true;
         // Only the page and viewModel variable ids are accepted. Any other id returns false and
         // leaves the binding unchanged.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.payment.module.ai.AiChatFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.payment.module.ai.AiChatViewModel) variable);
         }
         else {

@@ -144,16 +144,16 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
     }
 
     /**
-     * Returns false for any id other than 16 (page) or 20 (view model). The object is cast without
+     * Returns false for any id other than BR.page or BR.viewModel. The object is cast without
      * a check, so a value of the wrong type for a known id throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.taldavex.payment.module.analysis.AnalysisFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.taldavex.payment.module.analysis.UsageAnalysisViewModel) variable);
         }
         else {
@@ -178,9 +178,8 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
             // LiveData slots be read again and re-registered on the next pass.
             mDirtyFlags |= 0x100000L;
         }
-        // 20 is the same variable id that setVariable routes to this method. Other bindings
-        // observing this one are told the view model changed.
-        notifyPropertyChanged(20);
+        // Other bindings observing this one are told the view model changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

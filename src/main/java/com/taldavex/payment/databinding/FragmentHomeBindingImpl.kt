@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.taldavex.payment.BR
 import com.taldavex.payment.databinding.pub.bindThrottleClick
 import com.taldavex.payment.databinding.pub.isShow
 import com.taldavex.payment.module.dialog.PromptDialog
@@ -147,14 +148,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     /**
-     * Only ids 16 and 20 exist on this layout. Returning false for any other id tells the caller
+     * Only BR.page and BR.viewModel exist on this layout. Returning false for any other id tells the caller
      * the variable was not accepted.
      */
     public override fun setVariable(variableId: Int, data: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(data as HomeFragment?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(data as MeterReadingViewModel?)
         } else {
             variableSet = false
@@ -171,7 +172,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x20000L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -184,7 +185,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x40000L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -217,9 +218,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelAiInputText(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        // Only a whole-value change (fieldId 0) marks the slot dirty. Any other fieldId is ignored
+        // Only a whole-value change (BR._all) marks the slot dirty. Any other fieldId is ignored
         // and reports no change.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -229,7 +230,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelWaterDate(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -239,7 +240,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelGasAccount(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -249,7 +250,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelElectricAccount(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -259,7 +260,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelWaterAccountVisible(modelLiveData: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -269,7 +270,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelWaterReading(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -279,7 +280,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelHasFamilyData(modelLiveData: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -289,7 +290,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelElectricAccountVisible(modelLiveData: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -299,7 +300,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelWaterDateVisible(modelLiveData: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -309,7 +310,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelQuestionOne(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -319,7 +320,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelGasAccountVisible(modelLiveData: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -329,7 +330,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelElectricDateVisible(modelLiveData: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -339,7 +340,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelWaterAccount(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -349,7 +350,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelElectricDate(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -359,7 +360,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelFamilyAddress(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -369,7 +370,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelQuestionTwo(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -379,7 +380,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
 
     private fun onChangeViewModelElectricReading(modelLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -563,11 +564,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             if ((dirtyFlags and 0xc0010L) != 0L) {
                 val waterAccountVisible = vm?.hasWaterNo
                 updateLiveDataRegistration(4, waterAccountVisible)
-                // safeUnbox turns a null Boolean into false, so an unset flag hides the view. 0 is
-                // View.VISIBLE and 8 is View.GONE.
+                // safeUnbox turns a null Boolean into false, so an unset flag hides the view.
                 val visible = ViewDataBinding.safeUnbox(waterAccountVisible?.value)
                 dirtyFlags = dirtyFlags or (if (visible) 0x800000000L else 0x400000000L)
-                viewModelWaterAccountVisibility = if (visible) 0 else 8
+                viewModelWaterAccountVisibility = if (visible) View.VISIBLE else View.GONE
             }
             if ((dirtyFlags and 0xc0020L) != 0L) {
                 val waterReadingText = vm?.waterReadingText
@@ -612,14 +612,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 updateLiveDataRegistration(7, electricAccountVisible)
                 val visible = ViewDataBinding.safeUnbox(electricAccountVisible?.value)
                 dirtyFlags = dirtyFlags or (if (visible) 0x800000L else 0x400000L)
-                viewModelElectricAccountVisibility = if (visible) 0 else 8
+                viewModelElectricAccountVisibility = if (visible) View.VISIBLE else View.GONE
             }
             if ((dirtyFlags and 0xc0100L) != 0L) {
                 val waterDateVisible = vm?.waterHasRecord
                 updateLiveDataRegistration(8, waterDateVisible)
                 val visible = ViewDataBinding.safeUnbox(waterDateVisible?.value)
                 dirtyFlags = dirtyFlags or (if (visible) 0x2000000000L else 0x1000000000L)
-                viewModelWaterDateVisibility = if (visible) 0 else 8
+                viewModelWaterDateVisibility = if (visible) View.VISIBLE else View.GONE
             }
             // isHuawei is a plain property, not a LiveData. It is read only when the view model is
             // set or everything is invalidated, so later changes to it do not reach the views.
@@ -636,14 +636,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 updateLiveDataRegistration(10, gasAccountVisible)
                 val visible = ViewDataBinding.safeUnbox(gasAccountVisible?.value)
                 dirtyFlags = dirtyFlags or (if (visible) 0x8000000000L else 0x4000000000L)
-                viewModelGasAccountVisibility = if (visible) 0 else 8
+                viewModelGasAccountVisibility = if (visible) View.VISIBLE else View.GONE
             }
             if ((dirtyFlags and 0xc0800L) != 0L) {
                 val electricDateVisible = vm?.electricHasRecord
                 updateLiveDataRegistration(11, electricDateVisible)
                 val visible = ViewDataBinding.safeUnbox(electricDateVisible?.value)
                 dirtyFlags = dirtyFlags or (if (visible) 0x200000L else 0x100000L)
-                viewModelElectricDateVisibility = if (visible) 0 else 8
+                viewModelElectricDateVisibility = if (visible) View.VISIBLE else View.GONE
             }
             if ((dirtyFlags and 0xc2000L) != 0L) {
                 val electricRecordDate = vm?.electricRecordDate

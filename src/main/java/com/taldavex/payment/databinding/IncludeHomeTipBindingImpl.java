@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.taldavex.payment.BR;
 
 /**
  * Each variable has its own dirty bit, and executeBindings updates only the views whose bits are
@@ -94,13 +95,13 @@ public class IncludeHomeTipBindingImpl extends IncludeHomeTipBinding {
     boolean variableSet = true;
     // These ids must equal the ones each setter passes to notifyPropertyChanged. Unknown ids
     // return false.
-    if (3 == variableId) {
+    if (BR.iconRes == variableId) {
       setIconRes((Drawable) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.desc == variableId) {
       setDesc((String) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class IncludeHomeTipBindingImpl extends IncludeHomeTipBinding {
       // for the next pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.iconRes);
     super.requestRebind();
   }
 
@@ -127,7 +128,7 @@ public class IncludeHomeTipBindingImpl extends IncludeHomeTipBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.desc);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class IncludeHomeTipBindingImpl extends IncludeHomeTipBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldavex.payment.BR;
 import com.taldavex.payment.module.home.HomeFragment;
 
 import kotlin.Unit;
@@ -77,15 +78,14 @@ public class IncludeHomeToolBindingImpl extends IncludeHomeToolBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match what each setter passes to notifyPropertyChanged (3, 18, 16). An
-        // unknown id returns false and changes nothing.
-        if (3 == variableId) {
+        // An unknown id returns false and changes nothing.
+        if (BR.iconRes == variableId) {
             setIconRes((Drawable) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.page == variableId) {
             setPage((HomeFragment) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class IncludeHomeToolBindingImpl extends IncludeHomeToolBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.iconRes);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class IncludeHomeToolBindingImpl extends IncludeHomeToolBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class IncludeHomeToolBindingImpl extends IncludeHomeToolBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

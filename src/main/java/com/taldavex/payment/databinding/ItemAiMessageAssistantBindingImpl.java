@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldavex.payment.BR;
 import com.taldavex.payment.R;
 
 public class ItemAiMessageAssistantBindingImpl extends ItemAiMessageAssistantBinding  {
@@ -64,8 +65,8 @@ public class ItemAiMessageAssistantBindingImpl extends ItemAiMessageAssistantBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 must match notifyPropertyChanged(8) in setMessage. Any other id returns false.
-        if (8 == variableId) {
+        // Any other id returns false.
+        if (BR.message == variableId) {
             setMessage((com.taldavex.payment.module.ai.AiChatMessage) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemAiMessageAssistantBindingImpl extends ItemAiMessageAssistantBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.taldavex.payment.BR;
 
 public class ItemAiMessageUserBindingImpl extends ItemAiMessageUserBinding  {
 
@@ -54,8 +55,8 @@ public class ItemAiMessageUserBindingImpl extends ItemAiMessageUserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 must match notifyPropertyChanged(8) in setMessage. Any other id returns false.
-        if (8 == variableId) {
+        // Any other id returns false.
+        if (BR.message == variableId) {
             setMessage((com.taldavex.payment.module.ai.AiChatMessage) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemAiMessageUserBindingImpl extends ItemAiMessageUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

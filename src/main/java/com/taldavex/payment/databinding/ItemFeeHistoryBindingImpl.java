@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.taldavex.payment.BR;
 
 public class ItemFeeHistoryBindingImpl extends ItemFeeHistoryBinding  {
 
@@ -59,8 +60,8 @@ public class ItemFeeHistoryBindingImpl extends ItemFeeHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 must match notifyPropertyChanged(5) in setItem. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.taldavex.payment.module.home.history.FeeHistoryItem) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemFeeHistoryBindingImpl extends ItemFeeHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.taldavex.payment.BR;
 import com.taldavex.payment.R;
 
 public class ItemMoreFamilyBindingImpl extends ItemMoreFamilyBinding {
@@ -93,9 +94,8 @@ public class ItemMoreFamilyBindingImpl extends ItemMoreFamilyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the item variable. It must match the id passed to notifyPropertyChanged in
-        // setItem. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.taldavex.payment.module.home.family.FamilyItem) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemMoreFamilyBindingImpl extends ItemMoreFamilyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

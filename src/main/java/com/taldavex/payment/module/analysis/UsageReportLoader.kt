@@ -2,6 +2,7 @@ package com.taldavex.payment.module.analysis
 
 import android.content.Context
 import com.taldavex.payment.app.MyApplication
+import com.taldavex.payment.module.dialog.SetPriceDialog
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -54,13 +55,13 @@ class UsageReportLoader(
         // A missing key yields null, so the fallback prices of 1.0 and 0.58 are passed for that
         // case.
         val pricePrefs = MyApplication.getInstance()
-            .getSharedPreferences("home_set_price", Context.MODE_PRIVATE)
+            .getSharedPreferences(SetPriceDialog.PRICE_PREF_NAME, Context.MODE_PRIVATE)
         val electricPrice = UsageAnalysisViewModel.parseNonNegative(
-            text = pricePrefs.getString("electric_price", null),
+            text = pricePrefs.getString(SetPriceDialog.KEY_ELECTRIC_PRICE, null),
             fallback = 1.0
         )
         val waterPrice = UsageAnalysisViewModel.parseNonNegative(
-            text = pricePrefs.getString("water_price", null),
+            text = pricePrefs.getString(SetPriceDialog.KEY_WATER_PRICE, null),
             fallback = 0.58
         )
 

@@ -39,10 +39,6 @@ class SetPriceDialog : MYBaseDialogFragment<DialogHomeSetPriceBinding>() {
     }
 
     companion object {
-        /**
-         * HomeFragment.isActionBlocked reads these same names as literals, so renaming them
-         * here alone makes it keep reopening this dialog.
-         */
         const val PRICE_PREF_NAME = "home_set_price"
         const val KEY_WATER_PRICE = "water_price"
         const val KEY_ELECTRIC_PRICE = "electric_price"

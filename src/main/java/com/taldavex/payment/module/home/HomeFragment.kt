@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.inputmethod.InputMethodManager
 import com.welsalia.base.arch.BaseVmFragment
@@ -24,10 +25,6 @@ import org.greenrobot.eventbus.ThreadMode
 import prefs.PrefsUtil
 
 class HomeFragment : BaseVmFragment<FragmentHomeBinding, MeterReadingViewModel>() {
-
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
 
     override fun observeLiveData() = Unit
 
@@ -80,7 +77,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, MeterReadingViewModel>(
         val navigator = ActivityNavigator(requireActivity())
         // A null or blank type leaves the extra out, so the history page receives no meter type.
         if (!meterType.isNullOrBlank()) {
-            navigator.putExtra("extra_meter_type", meterType)
+            navigator.putExtra(FeeHistoryPage.EXTRA_METER_TYPE, meterType)
         }
         navigator.start(FeeHistoryPage::class.java)
     }
@@ -109,11 +106,11 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, MeterReadingViewModel>(
     }
 
     fun isActionBlocked(): Boolean {
-        // These literals must match SetPriceDialog's constants. Returns true when the dialog was
-        // shown because either price is missing or blank.
-        val prefs = requireContext().getSharedPreferences("home_set_price", Context.MODE_PRIVATE)
-        val waterPrice = prefs.getString("water_price", null).orEmpty()
-        val electricPrice = prefs.getString("electric_price", null).orEmpty()
+        // Returns true when the dialog was shown because either price is missing or blank.
+        val prefs = requireContext()
+            .getSharedPreferences(SetPriceDialog.PRICE_PREF_NAME, Context.MODE_PRIVATE)
+        val waterPrice = prefs.getString(SetPriceDialog.KEY_WATER_PRICE, null).orEmpty()
+        val electricPrice = prefs.getString(SetPriceDialog.KEY_ELECTRIC_PRICE, null).orEmpty()
         if (waterPrice.isBlank() || electricPrice.isBlank()) {
             SetPriceDialog().show(this)
             return true
@@ -145,7 +142,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding, MeterReadingViewModel>(
             ForegroundColorSpan(Color.parseColor("#3493FF")),
             start,
             start + "查询".length,
-            33
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding().tvQueryAccount.text = spannable
     }

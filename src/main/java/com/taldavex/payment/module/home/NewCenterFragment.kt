@@ -1,5 +1,6 @@
 package com.taldavex.payment.module.home
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
@@ -34,8 +35,7 @@ class NewCenterFragment : MYBaseFragment<FragmentNewCenterBinding, BaseViewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Uses HomeFragment's code so both fragments react to a cancelled result the same way.
-        if (resultCode == HomeFragment.DEFAULT_CODE) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             AdUtils.showInterAd(this, tag = "inter_ad_back_main", CenterBackAdCallback)
         }
     }

@@ -1,5 +1,6 @@
 package com.taldavex.payment.module.water
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
@@ -10,13 +11,6 @@ import data.Repo
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
-
-    companion object {
-        /**
-         * Same value as Activity.RESULT_CANCELED, which is 0.
-         */
-        const val RESULT_CANCELED_CODE = 0
-    }
 
     private val viewModel by viewModel<WaterViewModel>()
 
@@ -40,7 +34,7 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Any canceled result, whatever the request code, shows the back-to-main interstitial.
         // Other result codes show nothing.
-        if (resultCode == RESULT_CANCELED_CODE) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             AdUtils.showInterstitialAd(this, "inter_ad_back_main", {})
         }
     }
