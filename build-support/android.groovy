@@ -17,10 +17,10 @@ def aars = new File(target, 'aars')
 def resDirs = []
 def packages = []
 
-project.artifacts.findAll { it.type == 'aar' }.each { a ->
-    def dir = new File(aars, "${a.groupId}-${a.artifactId}-${a.version}")
+project.artifacts.findAll { it.type == 'aar' }.each { artifact ->
+    def dir = new File(aars, "${artifact.groupId}-${artifact.artifactId}-${artifact.version}")
     if (!dir.exists()) {
-        ant.unzip(src: a.file, dest: dir)
+        ant.unzip(src: artifact.file, dest: dir)
         // Debian's aapt (aapt1) rejects three forms in these AARs; rewrite them, meaning unchanged.
         def res = new File(dir, 'res')
         if (res.exists()) res.eachFileRecurse(groovy.io.FileType.FILES) { f ->
@@ -40,10 +40,10 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
             new ZipOutputStream(new FileOutputStream(new File(dir, 'classes.jar'))).close()
         }
     }
-    a.file = new File(dir, 'classes.jar')
+    artifact.file = new File(dir, 'classes.jar')
     def handler = new DefaultArtifactHandler('aar')
     handler.addedToClasspath = true
-    a.artifactHandler = handler
+    artifact.artifactHandler = handler
     def res = new File(dir, 'res')
     if (res.exists() && res.listFiles().length > 0) resDirs << res.path
     def rtxt = new File(dir, 'R.txt')

@@ -8,7 +8,7 @@ import com.taldavex.payment.data.bean.ElectricGuide
  * (ElecFragment) and water (WaterCostFragment).
  */
 object Repo {
-    val ItemElectrics_Water: List<ElectricGuide> = listOf(
+    val priceGuides: List<ElectricGuide> = listOf(
         ElectricGuide("电费", "全国电费价格", R.drawable.electricity_price),
         ElectricGuide("水费", "全国水费价格", R.drawable.water_price)
     )

@@ -22,10 +22,10 @@ val appModule = module {
     viewModel { WaterViewModel(androidApplication()) }
     viewModel { ElectricInquiryViewModel(androidApplication()) }
     viewModel { GuideDetailViewModel(androidApplication()) }
-    viewModel { p -> RatesViewModel(androidApplication(), p.getOrNull(Bundle::class) ?: Bundle()) }
-    viewModel { p -> ShowPriceInfoViewModel(androidApplication(), p.getOrNull(Bundle::class) ?: Bundle()) }
-    viewModel { p -> CalculateViewModel(androidApplication(), p.getOrNull(Bundle::class) ?: Bundle()) }
-    viewModel { p -> ResultViewModel(androidApplication(), p.getOrNull(Bundle::class) ?: Bundle()) }
+    viewModel { params -> RatesViewModel(androidApplication(), params.getOrNull(Bundle::class) ?: Bundle()) }
+    viewModel { params -> ShowPriceInfoViewModel(androidApplication(), params.getOrNull(Bundle::class) ?: Bundle()) }
+    viewModel { params -> CalculateViewModel(androidApplication(), params.getOrNull(Bundle::class) ?: Bundle()) }
+    viewModel { params -> ResultViewModel(androidApplication(), params.getOrNull(Bundle::class) ?: Bundle()) }
 }
 
 class MyApplication : Application() {

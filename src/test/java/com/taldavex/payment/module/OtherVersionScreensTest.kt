@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import repository.PriceRepository
 
-/** Jobs O1-O6: each screen hosted in a FragmentActivity with its arguments. */
+/** Each screen hosted in a FragmentActivity with its arguments. */
 class OtherVersionScreensTest : AppTest() {
 
     private fun <F : Fragment> host(fragment: F, vararg args: Pair<String, Any?>): F {
@@ -142,8 +142,8 @@ class OtherVersionScreensTest : AppTest() {
     fun waterPageListsTheGuidesOfRepo() {
         val page = host(WaterFragment())
         val list = page.binding.rvElectricGuide
-        assertEquals(Repo.ItemElectrics_Water.size, list.adapter!!.itemCount)
-        val first = Repo.ItemElectrics_Water[0]
+        assertEquals(Repo.priceGuides.size, list.adapter!!.itemCount)
+        val first = Repo.priceGuides[0]
         assertEquals(listOf(first.title, first.type), texts(list.getChildAt(0)))
     }
 

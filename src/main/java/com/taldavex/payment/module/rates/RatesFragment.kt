@@ -19,8 +19,8 @@ class RatesFragment : MYBaseFragment<FragmentRatesBinding, RatesViewModel>() {
         // One entry per price record, in list order. Duplicate provinces are kept, so index i
         // matches PriceRepository.priceList[i]. An empty repository gives an empty list.
         getViewModel().provinces = ArrayList<String>().apply {
-            for (business: PriceInfo in PriceRepository.priceList) {
-                add(business.province)
+            for (priceInfo: PriceInfo in PriceRepository.priceList) {
+                add(priceInfo.province)
             }
         }
     }

@@ -26,7 +26,7 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
 
         dataBinding.rvElectricGuide.setAdapter(ElectricGuideAdapter(adapterOwner = AdapterOwner(this)).apply {
             // Fixed list from Repo, submitted once each time the activity is created.
-            submitList(Repo.ItemElectrics_Water)
+            submitList(Repo.priceGuides)
         })
     }
 

@@ -114,7 +114,7 @@ class AnalysisFragmentTest : MainPageTest() {
         val drawn = drawnTexts(chart)
         assertTrue(drawn.containsAll(labels + listOf(now.toLabel(), "电费：￥ 50.00", "水费：￥ 30.00")))
 
-        // U2: releasing a touch on the oldest month's points moves the tooltip there.
+        // Releasing a touch on the oldest month's points moves the tooltip there.
         val density = chart.resources.displayMetrics.density
         val x = 43 * density
         val y = chart.height - 28 * density

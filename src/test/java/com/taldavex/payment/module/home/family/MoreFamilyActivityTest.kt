@@ -26,7 +26,7 @@ class MoreFamilyActivityTest : HomePagesTest() {
 
     @Test
     fun familiesArePlacedOnHomeRemovedAndEdited() {
-        val (a, b) = io {
+        val (firstId, secondId) = io {
             dao.insertFamily(FamilyTable("阳光小区", "1-101", "W1", "E1", "G1", showOnHome = true).apply { createTime = 1 }) to
                 dao.insertFamily(FamilyTable("花园小区", "2-202", "W2", "E2", "G2").apply { createTime = 2 })
         }
@@ -40,8 +40,8 @@ class MoreFamilyActivityTest : HomePagesTest() {
         page.row(1).tvSet.performClick()
         waitUntil { events.size == 1 }
         assertEquals(listOf("放置首页", "取消首页"), page.marks())
-        assertEquals(b, io { dao.getCurrentFamily() }?.id)
-        assertEquals(FamilyHomeChangedEvent(b), events[0])
+        assertEquals(secondId, io { dao.getCurrentFamily() }?.id)
+        assertEquals(FamilyHomeChangedEvent(secondId), events[0])
         assertEquals("已放置在首页", ShadowToast.getTextOfLatestToast())
 
         page.row(1).tvSet.performClick()
@@ -59,7 +59,7 @@ class MoreFamilyActivityTest : HomePagesTest() {
         dialog.requireView().withText("确定").performClick()
         waitUntil { events.size == 3 }
 
-        val edited = io { dao.queryAll() }.first { it.id == a }
+        val edited = io { dao.queryAll() }.first { it.id == firstId }
         assertEquals("新城小区" to "G9", edited.community to edited.gasNo)
         assertEquals("新城小区1-101", page.row(0).item!!.displayName)
         assertEquals("家庭信息已更新", ShadowToast.getTextOfLatestToast())
