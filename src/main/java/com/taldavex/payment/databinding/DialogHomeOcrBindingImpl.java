@@ -128,31 +128,31 @@ public class DialogHomeOcrBindingImpl extends DialogHomeOcrBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taldavex.payment.module.dialog.HomeOcrDialog Page = mPage;
-        com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl2 PageClickTakePhotoJavaLangObjectNullableAndroidViewViewOnClickListener = null;
-        com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl pageClickCloseListener = null;
-        com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl1 pageClickConfirmListener = null;
+        com.taldavex.payment.module.dialog.HomeOcrDialog page = mPage;
+        com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl2 pageClickTakePhoto = null;
+        com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl pageClickClose = null;
+        com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl1 pageClickConfirm = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null Page, all three listeners stay null and are passed to
+                // With a null page, all three listeners stay null and are passed to
                 // bindThrottleClick as null.
-                if (Page != null) {
-                    // read Page::clickTakePhoto
-                    PageClickTakePhotoJavaLangObjectNullableAndroidViewViewOnClickListener = (((pageClickTakePhotoListener == null) ? (pageClickTakePhotoListener = new com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl2()) : pageClickTakePhotoListener).setValue(Page));
-                    pageClickCloseListener = (((this.pageClickCloseListener == null) ? (this.pageClickCloseListener = new com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl()) : this.pageClickCloseListener).setValue(Page));
-                    pageClickConfirmListener = (((this.pageClickConfirmListener == null) ? (this.pageClickConfirmListener = new com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl1()) : this.pageClickConfirmListener).setValue(Page));
+                if (page != null) {
+                    // read page::clickTakePhoto
+                    pageClickTakePhoto = (((pageClickTakePhotoListener == null) ? (pageClickTakePhotoListener = new com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl2()) : pageClickTakePhotoListener).setValue(page));
+                    pageClickClose = (((this.pageClickCloseListener == null) ? (this.pageClickCloseListener = new com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl()) : this.pageClickCloseListener).setValue(page));
+                    pageClickConfirm = (((this.pageClickConfirmListener == null) ? (this.pageClickConfirmListener = new com.taldavex.payment.databinding.DialogHomeOcrBindingImpl.Function0Impl1()) : this.pageClickConfirmListener).setValue(page));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The layout and its text share one take-photo listener, so a tap on either starts the
             // same flow.
-            BaseBindingAdapterKt.bindThrottleClick(this.layoutTakePhoto, PageClickTakePhotoJavaLangObjectNullableAndroidViewViewOnClickListener, null);
-            BaseBindingAdapterKt.bindThrottleClick(this.textTakePhoto, PageClickTakePhotoJavaLangObjectNullableAndroidViewViewOnClickListener, null);
-            BaseBindingAdapterKt.bindThrottleClick(this.imageClose, pageClickCloseListener, null);
-            BaseBindingAdapterKt.bindThrottleClick(this.imageConfirm, pageClickConfirmListener, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.layoutTakePhoto, pageClickTakePhoto, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.textTakePhoto, pageClickTakePhoto, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.imageClose, pageClickClose, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.imageConfirm, pageClickConfirm, null);
         }
     }
     // Listener Stub Implementations

@@ -120,24 +120,24 @@ public class DialogHomeSetPriceBindingImpl extends DialogHomeSetPriceBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taldavex.payment.module.dialog.SetPriceDialog Page = mPage;
-        com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl pageClickCloseListener = null;
-        com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl1 pageClickConfirmListener = null;
+        com.taldavex.payment.module.dialog.SetPriceDialog page = mPage;
+        com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl pageClickClose = null;
+        com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl1 pageClickConfirm = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null Page, both image views are bound with null listeners.
-                if (Page != null) {
-                    // read Page::clickClose
-                    pageClickCloseListener = (((this.pageClickCloseListener == null) ? (this.pageClickCloseListener = new com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl()) : this.pageClickCloseListener).setValue(Page));
-                    pageClickConfirmListener = (((this.pageClickConfirmListener == null) ? (this.pageClickConfirmListener = new com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl1()) : this.pageClickConfirmListener).setValue(Page));
+                // With a null page, both image views are bound with null listeners.
+                if (page != null) {
+                    // read page::clickClose
+                    pageClickClose = (((this.pageClickCloseListener == null) ? (this.pageClickCloseListener = new com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl()) : this.pageClickCloseListener).setValue(page));
+                    pageClickConfirm = (((this.pageClickConfirmListener == null) ? (this.pageClickConfirmListener = new com.taldavex.payment.databinding.DialogHomeSetPriceBindingImpl.Function0Impl1()) : this.pageClickConfirmListener).setValue(page));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BaseBindingAdapterKt.bindThrottleClick(this.imageClose, pageClickCloseListener, null);
-            BaseBindingAdapterKt.bindThrottleClick(this.imageConfirm, pageClickConfirmListener, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.imageClose, pageClickClose, null);
+            BaseBindingAdapterKt.bindThrottleClick(this.imageConfirm, pageClickConfirm, null);
         }
     }
     // Listener Stub Implementations

@@ -259,15 +259,15 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
         java.lang.String viewModelInputTextGetValue = null;
         com.taldavex.payment.module.ai.AiChatViewModel viewModel = mViewModel;
         java.lang.String viewModelQuestionTwoGetValue = null;
-        boolean viewModelHasChatOneViewModelHasChatTwoViewModelHasChat = false;
+        boolean safeUnboxViewModelHasChat = false;
         androidx.lifecycle.LiveData<java.lang.String> viewModelQuestionOne = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputText = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelQuestionTwo = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasChat = null;
         com.taldavex.payment.module.ai.AiChatFragment page = mPage;
         java.lang.Boolean viewModelHasChatGetValue = null;
-        int viewModelHasChatOneViewModelHasChatTwoViewModelHasChatViewVISIBLEViewVISIBLEViewGONE = 0;
-        int viewModelHasChatOneViewModelHasChatTwoViewModelHasChatViewGONEViewVISIBLE = 0;
+        int viewModelHasChatViewVISIBLEViewGONE = 0;
+        int viewModelHasChatViewGONEViewVISIBLE = 0;
         Function0Impl pageClickRefreshQuestion = null;
         Function0Impl1 pageClickSend = null;
         Function0Impl2 pageClickQuestionTwo = null;
@@ -348,9 +348,9 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
                     viewModelHasChatGetValue = viewModelHasChat.getValue();
                 }
                 // read safeUnbox(viewModel.hasChat.getValue())
-                viewModelHasChatOneViewModelHasChatTwoViewModelHasChat = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasChatGetValue);
+                safeUnboxViewModelHasChat = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasChatGetValue);
                 if((dirtyFlags & 0x68L) != 0) {
-                    if(viewModelHasChatOneViewModelHasChatTwoViewModelHasChat) {
+                    if(safeUnboxViewModelHasChat) {
                             dirtyFlags |= 0x100L;
                             dirtyFlags |= 0x400L;
                     }
@@ -361,9 +361,9 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
                 }
 
                 // read safeUnbox(viewModel.hasChat.getValue()) ? View.VISIBLE : View.GONE
-                viewModelHasChatOneViewModelHasChatTwoViewModelHasChatViewVISIBLEViewVISIBLEViewGONE = ((viewModelHasChatOneViewModelHasChatTwoViewModelHasChat) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelHasChatViewVISIBLEViewGONE = ((safeUnboxViewModelHasChat) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read safeUnbox(viewModel.hasChat.getValue()) ? View.GONE : View.VISIBLE
-                viewModelHasChatOneViewModelHasChatTwoViewModelHasChatViewGONEViewVISIBLE = ((viewModelHasChatOneViewModelHasChatTwoViewModelHasChat) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelHasChatViewGONEViewVISIBLE = ((safeUnboxViewModelHasChat) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
 
@@ -381,8 +381,8 @@ public class FragmentAiBindingImpl extends FragmentAiBinding  {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.flSuggest.setVisibility(viewModelHasChatOneViewModelHasChatTwoViewModelHasChatViewGONEViewVISIBLE);
-            this.rvChat.setVisibility(viewModelHasChatOneViewModelHasChatTwoViewModelHasChatViewVISIBLEViewVISIBLEViewGONE);
+            this.flSuggest.setVisibility(viewModelHasChatViewGONEViewVISIBLE);
+            this.rvChat.setVisibility(viewModelHasChatViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

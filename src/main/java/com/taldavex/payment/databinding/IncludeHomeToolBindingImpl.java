@@ -139,7 +139,7 @@ public class IncludeHomeToolBindingImpl extends IncludeHomeToolBinding  {
         android.graphics.drawable.Drawable iconRes = mIconRes;
         java.lang.String title = mTitle;
         com.taldavex.payment.module.home.HomeFragment page = mPage;
-        kotlin.jvm.functions.Function0 androidxDatabindingViewDataBindingSafeUnboxPageClickToolKotlinJvmFunctionsFunction0 = null;
+        kotlin.jvm.functions.Function0 pageClickTool = null;
 
         // 0xc is the page bit (0x4) plus full rebind (0x8). For a null page the callback stays
         // null, so the root gets a null click action.
@@ -151,12 +151,12 @@ public class IncludeHomeToolBindingImpl extends IncludeHomeToolBinding  {
                     if (mPageClickToolKotlinJvmFunctionsFunction0 == null) {
                         mPageClickToolKotlinJvmFunctionsFunction0 = new Function0Impl();
                     }
-                    androidxDatabindingViewDataBindingSafeUnboxPageClickToolKotlinJvmFunctionsFunction0 = mPageClickToolKotlinJvmFunctionsFunction0.setValue(page);
+                    pageClickTool = mPageClickToolKotlinJvmFunctionsFunction0.setValue(page);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.taldavex.payment.databinding.pub.BaseBindingAdapterKt.bindThrottleClick(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxPageClickToolKotlinJvmFunctionsFunction0, null);
+            com.taldavex.payment.databinding.pub.BaseBindingAdapterKt.bindThrottleClick(this.mboundView0, pageClickTool, null);
         }
         // 0x9 is iconRes (0x1) plus full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
